@@ -1,0 +1,10 @@
+// Stand-in for the ASCC client's bean of the zbl 1.8.8 schema: only the members the plug-ins call.
+package com.ixtatia.ascc.xmlBind.zbl_188;
+
+public class GetEcuInfoResponseBO {
+	protected EcuResponseType ecu;
+
+	public EcuResponseType getEcu() {
+		return ecu;
+	}
+}

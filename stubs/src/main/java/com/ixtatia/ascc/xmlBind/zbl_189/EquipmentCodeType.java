@@ -1,0 +1,10 @@
+// Stand-in for the ASCC client's bean of the zbl 1.8.9 schema: only the members the plug-ins call.
+package com.ixtatia.ascc.xmlBind.zbl_189;
+
+public class EquipmentCodeType {
+	protected String code;
+
+	public String getCode() {
+		return code;
+	}
+}
