@@ -314,11 +314,12 @@ public class CobraConverterService implements XentryConsumerSend {
 
 			// The context is built from AbstractCobraType. CobraRequestType must be reachable from
 			// it, or every unmarshal call above fails.
-			jc = JAXBContext.newInstance(AbstractCobraType.class);
+			final JAXBContext context = JAXBContext.newInstance(AbstractCobraType.class);
 
 			// This requires the class to be loaded inside an OSGi bundle. Outside one the call
 			// fails, and the failure is caught below.
 			String version = FrameworkUtil.getBundle(CobraConverterService.class).getVersion().toString();
+			jc = context;
 
 			LOGGER.debug(ID + " " + version + " initialized");
 

@@ -13,7 +13,8 @@ public final class AuthenticationManager {
 	private static final AuthenticationManager INSTANCE = new AuthenticationManager();
 
 	private final List<UserInformationListener> listeners = new CopyOnWriteArrayList<>();
-	private volatile String token;
+	// The host starts with its user logged in online.
+	private volatile String token = newToken();
 	private volatile boolean loggedIn = true;
 
 	private AuthenticationManager() {
@@ -26,8 +27,12 @@ public final class AuthenticationManager {
 	/** Logs the user in online: a new bearer token; listeners are told. */
 	public synchronized void login() {
 		loggedIn = true;
-		token = "Bearer " + UUID.randomUUID();
+		token = newToken();
 		fire();
+	}
+
+	private static String newToken() {
+		return "Bearer " + UUID.randomUUID();
 	}
 
 	/** Ends the login: the token is gone; listeners are told. */

@@ -15,19 +15,39 @@ public class MaintenanceInformationType {
 		return type;
 	}
 
+	public void setType(String value) {
+		this.type = value;
+	}
+
 	public String getMaintenanceID() {
 		return maintenanceID;
+	}
+
+	public void setMaintenanceID(String value) {
+		this.maintenanceID = value;
 	}
 
 	public String getTextDE() {
 		return textDE;
 	}
 
+	public void setTextDE(String value) {
+		this.textDE = value;
+	}
+
 	public String getTextEN() {
 		return textEN;
 	}
 
+	public void setTextEN(String value) {
+		this.textEN = value;
+	}
+
 	public XMLGregorianCalendar getStartOfMaintenance() {
 		return startOfMaintenance;
+	}
+
+	public void setStartOfMaintenance(XMLGregorianCalendar value) {
+		this.startOfMaintenance = value;
 	}
 }

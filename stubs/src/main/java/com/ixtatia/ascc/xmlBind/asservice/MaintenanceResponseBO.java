@@ -12,6 +12,10 @@ public class MaintenanceResponseBO {
 		return maintenanceNotifications;
 	}
 
+	public void setMaintenanceNotifications(MaintenanceResponseBO.MaintenanceNotifications value) {
+		this.maintenanceNotifications = value;
+	}
+
 	public static class MaintenanceNotifications {
 
 		protected List<MaintenanceInformationType> maintenanceInformation;

@@ -10,4 +10,8 @@ public class ServertimeResponseBO {
 	public XMLGregorianCalendar getCurrentServertime() {
 		return currentServertime;
 	}
+
+	public void setCurrentServertime(XMLGregorianCalendar value) {
+		this.currentServertime = value;
+	}
 }

@@ -8,4 +8,8 @@ public class KeyCalculationResponseBO {
 	public String getKey() {
 		return key;
 	}
+
+	public void setKey(String value) {
+		this.key = value;
+	}
 }

@@ -8,4 +8,8 @@ public class SendResponseBO {
 	public String getCobraResponse() {
 		return cobraResponse;
 	}
+
+	public void setCobraResponse(String value) {
+		this.cobraResponse = value;
+	}
 }
