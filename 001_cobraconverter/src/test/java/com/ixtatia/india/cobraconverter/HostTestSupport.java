@@ -4,8 +4,13 @@ import com.dcx.indiaes.service.interfaces.consumer.XentryConsumerException;
 import com.ixtatia.india.host.Host;
 import com.ixtatia.india.host.HostSettings;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -41,5 +46,22 @@ public abstract class HostTestSupport {
 				+ " xsi:type=\"cobraRequestType\"><header version=\"5.0\"><businesscase>" + businesscase
 				+ "</businesscase><sourceSystem>DAS</sourceSystem></header><request><requestData id=\"1\" type=\"" + businesscase
 				+ "\" version=\"5.0\">" + data + "</requestData></request></cobra>";
+	}
+
+	/** The values of every data element with that id, in document order. */
+	protected static List<String> values(String answer, String id) {
+		Matcher m = Pattern.compile("<data[^>]* id=\"" + Pattern.quote(id) + "\"[^>]*>([^<]*)</data>").matcher(answer);
+		List<String> values = new ArrayList<>();
+		while (m.find()) {
+			values.add(m.group(1));
+		}
+		return values;
+	}
+
+	/** The state of a refusal's serviceState. */
+	protected static String state(String answer) {
+		Matcher m = Pattern.compile("<serviceState [^>]* state=\"([^\"]*)\"").matcher(answer);
+		assertTrue(m.find(), answer);
+		return m.group(1);
 	}
 }

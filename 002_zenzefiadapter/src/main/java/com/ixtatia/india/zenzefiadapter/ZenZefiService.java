@@ -413,8 +413,8 @@ public class ZenZefiService implements ZenZefiDummyService {
 	public boolean isCebasPKIRunning() {
 		synchronized (this.lock) {
 			// those sets the error codes
-			//  ... but PKI status != error when  403
-			if (this.lastStatusCode == 6 && (this.lastHttpStatusCode >= 900
+			//  ... but PKI status != error when  403 (stored as code 4)
+			if ((this.lastStatusCode == 6 || this.lastStatusCode == 4) && (this.lastHttpStatusCode >= 900
 							                     || (this.lastHttpStatusCode >= 400 && this.lastHttpStatusCode <= 499))) {
 				return true;
 			}

@@ -250,6 +250,10 @@ public final class CertManagerServer {
 			send(exchange, 405, error("Method not allowed: " + method));
 			return;
 		}
+		if (resource.isEmpty()) {
+			send(exchange, 404, error("Not found: " + GATEWAY_PREFIX));
+			return;
+		}
 		for (String forbidden : store.forbidden) {
 			if (resource.equals(forbidden) || resource.startsWith(forbidden + "/")) {
 				JsonObject answer = error("Forbidden: " + resource);

@@ -83,12 +83,12 @@ public class GetFDokUseCase extends TruckMasterUseCase {
 			
 			// prepare answer
 
-			serviceLocator.getLoggedInUser();
+			final String loggedInUser = serviceLocator.getLoggedInUser();
 
 			ServiceResponse<GetVehicleInfoRequestBO> response = ascc.getOnline().executeServiceCall(request);
-			// The user id written into the response is taken from last_userid on this new
-			// instance, not from the getLoggedInUser() result above, which is discarded.
+			// The user id written into the response is the getLoggedInUser() result above.
 			GetUserDataUseCase uis = new GetUserDataUseCase(this.serviceLocator);
+			uis.last_userid = loggedInUser;
 			if (response==null) {
 				return makeErrorResponse("fdokData", "-1", "8", "CobraConverter", "Error occured in CobraConverter: No reponse from backend", "0");
 			}
