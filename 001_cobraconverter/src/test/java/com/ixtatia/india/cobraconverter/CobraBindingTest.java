@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ixtatia.india.cobraconverter.buscobra.Adapter1;
 import com.ixtatia.india.cobraconverter.buscobra.FlashwareControlUnitType;
+import com.ixtatia.india.cobraconverter.buscobra.FlashwareEvoEcuDataRequestType;
 import com.ixtatia.india.cobraconverter.cobra.AbstractCobraType;
 import com.ixtatia.india.cobraconverter.cobra.ComplexDataType;
 import com.ixtatia.india.cobraconverter.cobra.CobraRequestType;
@@ -54,10 +55,16 @@ class CobraBindingTest {
 	}
 
 	@Test
-	void flashwareBindingBindsMaterialNumbers() throws Exception {
-		String document = "<controlUnit xmlns=\"http://www.evobus.com/Flashware/OptiBit\"><fwObjectNo>A0004461234</fwObjectNo></controlUnit>";
-		FlashwareControlUnitType unit = JAXBContext.newInstance("com.ixtatia.india.cobraconverter.buscobra", getClass().getClassLoader())
-				.createUnmarshaller().unmarshal(new StreamSource(new StringReader(document)), FlashwareControlUnitType.class).getValue();
+	void flashwareBindingBindsMaterialNumbersAndDates() throws Exception {
+		JAXBContext context = JAXBContext.newInstance("com.ixtatia.india.cobraconverter.buscobra", getClass().getClassLoader());
+		String unitDocument = "<controlUnit xmlns=\"http://www.evobus.com/Flashware/OptiBit\"><fwObjectNo>A0004461234</fwObjectNo></controlUnit>";
+		FlashwareControlUnitType unit = context.createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(unitDocument)), FlashwareControlUnitType.class).getValue();
 		assertEquals("A0004461234", unit.getFwObjectNo().get(0).getValue());
+		String ecuDocument = "<ecu xmlns=\"http://www.evobus.com/Flashware/OptiBit\"><vin>WDB1</vin><timestamp>2024-03-01T10:15:30Z</timestamp></ecu>";
+		FlashwareEvoEcuDataRequestType ecu = context.createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(ecuDocument)), FlashwareEvoEcuDataRequestType.class).getValue();
+		assertEquals(2024, ecu.getTimestamp().get(Calendar.YEAR));
+		assertEquals(10, ecu.getTimestamp().get(Calendar.HOUR_OF_DAY));
 	}
 }
