@@ -79,7 +79,7 @@ public final class AuthenticationManager {
 
 	private void fire() {
 		for (UserInformationListener listener : listeners) {
-			listener.onUserInfoChangingEvent(new UserInformationEvent(null));
+			listener.onUserInfoChangingEvent(new UserInformationEvent());
 		}
 	}
 }

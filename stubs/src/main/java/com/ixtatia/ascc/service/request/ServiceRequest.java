@@ -27,10 +27,6 @@ public class ServiceRequest<T> {
 		this.client = client;
 	}
 
-	public ClientSessionTracking getTracking() {
-		return tracking;
-	}
-
 	public void setTracking(ClientSessionTracking tracking) {
 		this.tracking = tracking;
 	}

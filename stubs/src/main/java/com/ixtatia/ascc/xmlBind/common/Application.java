@@ -23,10 +23,6 @@ public class Application {
 		this.version = value;
 	}
 
-	public String getPatch() {
-		return patch;
-	}
-
 	public void setPatch(String value) {
 		this.patch = value;
 	}

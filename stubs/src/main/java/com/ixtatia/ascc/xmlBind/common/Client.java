@@ -11,40 +11,20 @@ public class Client {
 	protected String platform;
 	protected Locale locale;
 
-	public XMLGregorianCalendar getDateTime() {
-		return dateTime;
-	}
-
 	public void setDateTime(XMLGregorianCalendar value) {
 		this.dateTime = value;
-	}
-
-	public Application getApplication() {
-		return application;
 	}
 
 	public void setApplication(Application value) {
 		this.application = value;
 	}
 
-	public Task getTask() {
-		return task;
-	}
-
 	public void setTask(Task value) {
 		this.task = value;
 	}
 
-	public String getPlatform() {
-		return platform;
-	}
-
 	public void setPlatform(String value) {
 		this.platform = value;
-	}
-
-	public Locale getLocale() {
-		return locale;
 	}
 
 	public void setLocale(Locale value) {

@@ -6,16 +6,8 @@ public class ClientSessionTracking {
 	protected String sessionID;
 	protected String requestID;
 
-	public String getSessionID() {
-		return sessionID;
-	}
-
 	public void setSessionID(String value) {
 		this.sessionID = value;
-	}
-
-	public String getRequestID() {
-		return requestID;
 	}
 
 	public void setRequestID(String value) {

@@ -6,10 +6,6 @@ public class Locale {
 	protected String language;
 	protected String country;
 
-	public String getLanguage() {
-		return language;
-	}
-
 	public void setLanguage(String value) {
 		this.language = value;
 	}

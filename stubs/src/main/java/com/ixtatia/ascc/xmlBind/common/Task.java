@@ -7,24 +7,12 @@ public class Task {
 	protected String step;
 	protected String mode;
 
-	public String getProcess() {
-		return process;
-	}
-
 	public void setProcess(String value) {
 		this.process = value;
 	}
 
-	public String getStep() {
-		return step;
-	}
-
 	public void setStep(String value) {
 		this.step = value;
-	}
-
-	public String getMode() {
-		return mode;
 	}
 
 	public void setMode(String value) {

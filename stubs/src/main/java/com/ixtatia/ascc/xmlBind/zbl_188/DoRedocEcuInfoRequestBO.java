@@ -13,16 +13,8 @@ public class DoRedocEcuInfoRequestBO {
 	protected String series;
 	protected EcuParamRequestType ecu;
 
-	public String getBusinessType() {
-		return businessType;
-	}
-
 	public void setBusinessType(String value) {
 		this.businessType = value;
-	}
-
-	public EnumRoutingType getRoutingType() {
-		return routingType;
 	}
 
 	public void setRoutingType(EnumRoutingType value) {
@@ -43,10 +35,6 @@ public class DoRedocEcuInfoRequestBO {
 
 	public void setAin(String value) {
 		this.ain = value;
-	}
-
-	public String getAinType() {
-		return ainType;
 	}
 
 	public void setAinType(String value) {

@@ -10,10 +10,6 @@ public class DoRedocVehicleInfoRequestBO {
 	protected EnumRoutingType routingType;
 	protected String version;
 
-	public Boolean isAsynchronousRedoc() {
-		return asynchronousRedoc;
-	}
-
 	public void setAsynchronousRedoc(Boolean value) {
 		this.asynchronousRedoc = value;
 	}
@@ -48,10 +44,6 @@ public class DoRedocVehicleInfoRequestBO {
 
 	public void setUnit(String value) {
 		this.unit = value;
-	}
-
-	public EnumRoutingType getRoutingType() {
-		return routingType;
 	}
 
 	public void setRoutingType(EnumRoutingType value) {

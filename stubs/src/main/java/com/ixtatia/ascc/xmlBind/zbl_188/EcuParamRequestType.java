@@ -85,40 +85,20 @@ public class EcuParamRequestType {
 		this.cbfRevision = value;
 	}
 
-	public Boolean isCreateEcuWithoutProductionData() {
-		return createEcuWithoutProductionData;
-	}
-
 	public void setCreateEcuWithoutProductionData(Boolean value) {
 		this.createEcuWithoutProductionData = value;
-	}
-
-	public Boolean isRechippingIndicator() {
-		return rechippingIndicator;
 	}
 
 	public void setRechippingIndicator(Boolean value) {
 		this.rechippingIndicator = value;
 	}
 
-	public Boolean isSoftwaresDelta() {
-		return softwaresDelta;
-	}
-
 	public void setSoftwaresDelta(Boolean value) {
 		this.softwaresDelta = value;
 	}
 
-	public Boolean isDataRecordsDelta() {
-		return dataRecordsDelta;
-	}
-
 	public void setDataRecordsDelta(Boolean value) {
 		this.dataRecordsDelta = value;
-	}
-
-	public Boolean isParametersDelta() {
-		return parametersDelta;
 	}
 
 	public void setParametersDelta(Boolean value) {

@@ -14,16 +14,8 @@ public class GetEcuInfoRequestBO {
 	protected Boolean productionData;
 	protected String series;
 
-	public String getBusinessType() {
-		return businessType;
-	}
-
 	public void setBusinessType(String value) {
 		this.businessType = value;
-	}
-
-	public EnumRoutingType getRoutingType() {
-		return routingType;
 	}
 
 	public void setRoutingType(EnumRoutingType value) {
@@ -54,10 +46,6 @@ public class GetEcuInfoRequestBO {
 		this.ain = value;
 	}
 
-	public String getAinType() {
-		return ainType;
-	}
-
 	public void setAinType(String value) {
 		this.ainType = value;
 	}
@@ -84,10 +72,6 @@ public class GetEcuInfoRequestBO {
 
 	public void setModelDesignation(String value) {
 		this.modelDesignation = value;
-	}
-
-	public Boolean isProductionData() {
-		return productionData;
 	}
 
 	public void setProductionData(Boolean value) {

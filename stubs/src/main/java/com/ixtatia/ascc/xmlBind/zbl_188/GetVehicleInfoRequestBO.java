@@ -12,16 +12,8 @@ public class GetVehicleInfoRequestBO {
 	protected String modelDesignation;
 	protected String series;
 
-	public String getBusinessType() {
-		return businessType;
-	}
-
 	public void setBusinessType(String value) {
 		this.businessType = value;
-	}
-
-	public EnumRoutingType getRoutingType() {
-		return routingType;
 	}
 
 	public void setRoutingType(EnumRoutingType value) {
@@ -50,10 +42,6 @@ public class GetVehicleInfoRequestBO {
 
 	public void setAin(String value) {
 		this.ain = value;
-	}
-
-	public String getAinType() {
-		return ainType;
 	}
 
 	public void setAinType(String value) {

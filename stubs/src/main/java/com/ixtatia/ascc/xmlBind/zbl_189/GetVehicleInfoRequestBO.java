@@ -5,10 +5,6 @@ public class GetVehicleInfoRequestBO {
 	protected EnumRoutingType routingType;
 	protected String finOrVin;
 
-	public EnumRoutingType getRoutingType() {
-		return routingType;
-	}
-
 	public void setRoutingType(EnumRoutingType value) {
 		this.routingType = value;
 	}

@@ -6,10 +6,6 @@ public class SendRequestBO {
 	protected String systemIdentifier;
 	protected String cobraRequest;
 
-	public String getSystemIdentifier() {
-		return systemIdentifier;
-	}
-
 	public void setSystemIdentifier(String value) {
 		this.systemIdentifier = value;
 	}
