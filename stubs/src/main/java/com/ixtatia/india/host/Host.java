@@ -119,12 +119,11 @@ public final class Host implements AutoCloseable {
 
 	/** Hands the document to the consumer of the recipient and returns its answer. */
 	public String send(String recipient, String document) throws XentryConsumerException {
-		for (XentryConsumerSend consumer : consumers) {
-			if (consumer.isConsumable(recipient)) {
-				return consumer.consume(document);
-			}
+		XentryConsumerSend consumer = getConsumer(recipient);
+		if (consumer == null) {
+			throw new XentryConsumerException("HOST", "No consumer for recipient " + recipient);
 		}
-		throw new XentryConsumerException("HOST", "No consumer for recipient " + recipient);
+		return consumer.consume(document);
 	}
 
 	public XentryConsumerSend getConsumer(String recipient) {

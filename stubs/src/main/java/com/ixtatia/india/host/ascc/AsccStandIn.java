@@ -6,7 +6,6 @@ package com.ixtatia.india.host.ascc;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.ixtatia.ascc.client.IAscc;
 import com.ixtatia.ascc.client.IAsccFallback;
 import com.ixtatia.ascc.client.IAsccOnline;
@@ -29,7 +28,6 @@ import com.ixtatia.ascc.xmlBind.zkb.KeyCalculationRequestBO;
 import com.ixtatia.ascc.xmlBind.zkb.KeyCalculationResponseBO;
 
 import java.io.ByteArrayInputStream;
-import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -68,8 +66,7 @@ public class AsccStandIn implements IAsccXentry, IAscc, IAsccOnline, IServiceJob
 
 	public AsccStandIn() throws DatatypeConfigurationException {
 		datatypeFactory = DatatypeFactory.newInstance();
-		for (JsonElement notice : JsonParser.parseReader(new InputStreamReader(
-				AsccStandIn.class.getResourceAsStream("/maintenance-store.json"), StandardCharsets.UTF_8)).getAsJsonArray()) {
+		for (JsonElement notice : ZblBackend.load("/maintenance-store.json").getAsJsonArray()) {
 			maintenance.add(notice.getAsJsonObject());
 		}
 	}

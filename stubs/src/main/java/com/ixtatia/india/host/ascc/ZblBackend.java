@@ -50,7 +50,7 @@ public class ZblBackend implements Backend {
 	private final JsonArray vehicles;
 
 	public ZblBackend() {
-		vehicles = list(load(), "vehicles");
+		vehicles = list(load(STORE).getAsJsonObject(), "vehicles");
 		LOGGER.debug("zbl01 store loaded with {} vehicles", vehicles.size());
 	}
 
@@ -210,13 +210,8 @@ public class ZblBackend implements Backend {
 		}
 		JsonObject view = vehicle.deepCopy();
 		JsonArray aggregates = list(view, "aggregates");
+		view.add("ecus", allEcus(view));
 		view.remove("aggregates");
-		JsonArray ecus = list(view, "ecus");
-		for (JsonElement aggregate : aggregates) {
-			if (aggregate.isJsonObject()) {
-				ecus.addAll(list(aggregate.getAsJsonObject(), "ecus"));
-			}
-		}
 		answer.add("vehicle", view);
 		answer.add("aggregates", aggregates);
 		return answer;
@@ -244,13 +239,7 @@ public class ZblBackend implements Backend {
 	 * then by short name; without a name, the one with id code idCode.
 	 */
 	private static JsonObject findEcu(JsonObject vehicle, String name, String idCode) {
-		JsonArray ecus = new JsonArray();
-		ecus.addAll(list(vehicle, "ecus"));
-		for (JsonElement aggregate : list(vehicle, "aggregates")) {
-			if (aggregate.isJsonObject()) {
-				ecus.addAll(list(aggregate.getAsJsonObject(), "ecus"));
-			}
-		}
+		JsonArray ecus = allEcus(vehicle);
 		if (!isBlank(name)) {
 			JsonObject ecu = find(ecus, "diogenesName", name);
 			return ecu != null ? ecu : find(ecus, "sgKurz", name);
@@ -258,16 +247,29 @@ public class ZblBackend implements Backend {
 		return isBlank(idCode) ? null : find(ecus, "idCode", idCode);
 	}
 
-	private static JsonObject load() {
-		try (InputStream in = ZblBackend.class.getResourceAsStream(STORE)) {
+	/** The vehicle's own ECUs and its aggregates' ECUs, in a new array. */
+	private static JsonArray allEcus(JsonObject vehicle) {
+		JsonArray ecus = new JsonArray();
+		ecus.addAll(list(vehicle, "ecus"));
+		for (JsonElement aggregate : list(vehicle, "aggregates")) {
+			if (aggregate.isJsonObject()) {
+				ecus.addAll(list(aggregate.getAsJsonObject(), "ecus"));
+			}
+		}
+		return ecus;
+	}
+
+	/** A JSON data file of the stand-in, from the classpath. */
+	static JsonElement load(String resource) {
+		try (InputStream in = ZblBackend.class.getResourceAsStream(resource)) {
 			if (in == null) {
-				throw new IllegalStateException("zbl01 store " + STORE + " not found");
+				throw new IllegalStateException("Store " + resource + " not found");
 			}
 			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-				return JsonParser.parseReader(reader).getAsJsonObject();
+				return JsonParser.parseReader(reader);
 			}
 		} catch (IOException e) {
-			throw new IllegalStateException("zbl01 store " + STORE + " cannot be read", e);
+			throw new IllegalStateException("Store " + resource + " cannot be read", e);
 		}
 	}
 
