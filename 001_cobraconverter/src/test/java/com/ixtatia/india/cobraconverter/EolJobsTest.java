@@ -87,6 +87,16 @@ class EolJobsTest extends HostTestSupport {
 	}
 
 	@Test
+	void doRedocECUEOLRequestTakesTheYCorrectionBeforeTheXOne() throws Exception {
+		String answer = send(request("doRedocECUEOLRequest", "FINORVIN", FIN1, "IDCODE", "2101",
+				"EOLFINECORRECTIONY", "1.077", "EOLFINECORRECTIONX", "0.977"));
+		assertEquals(List.of("0"), texts(answer, "status"), answer);
+		String vehicle = send(request("getVehicleInfoEOLRequest", "FIN", FIN1));
+		assertEquals(List.of("0.977"), texts(vehicle, "eolFineCorrectionX"), vehicle);
+		assertEquals(List.of("1.077"), texts(vehicle, "eolFineCorrectionY"));
+	}
+
+	@Test
 	void doRedocEcuInfoEOLMCMRequestWritesTheEolMapAndSoftware() throws Exception {
 		List<String> idsAndValues = new ArrayList<>(List.of("FINORVIN", FIN2, "DIOGENESNAME", "MCM2", "HARDWAREZGS", "004"));
 		List<String> map = List.of("21", "0.91", "41", "0.92", "61", "0.93", "81", "0.94");

@@ -103,9 +103,7 @@ public class DoRedocECUEOLRequest extends EOLMasterUseCase{
                     f.setValue(data.getValue());
                     ecu.getEcuParameters().add(0,f);
                 }
-                // Inserting at index 1 needs at least one element already in the list. If the Y id
-                // arrives before X, the list is empty and add(1, ...) throws
-                // IndexOutOfBoundsException, which turns into the error response.
+                // The Y correction goes after X; if Y arrives first, X is later inserted before it.
                 if(data.getId().toUpperCase(Locale.ENGLISH).equals(DoRedocECUEOLRequest.EOLFINECORRECTIONY))
                 {
 
@@ -113,7 +111,7 @@ public class DoRedocECUEOLRequest extends EOLMasterUseCase{
                     
                     f.setUsage(DoRedocECUEOLRequest.EOL_FINE_CORRECTION_Y); 
                     f.setValue(data.getValue());
-                    ecu.getEcuParameters().add(1,f);
+                    ecu.getEcuParameters().add(Math.min(1, ecu.getEcuParameters().size()),f);
                 }
                 
                 if (data.getId().toUpperCase(Locale.ENGLISH).equals(CREATEECUWITHOUTPRODUCTIONDATA)) {
