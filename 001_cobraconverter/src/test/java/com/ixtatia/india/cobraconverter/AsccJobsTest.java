@@ -63,6 +63,18 @@ class AsccJobsTest extends HostTestSupport {
 	}
 
 	@Test
+	void setMaintenanceCheckAnswersAnErrorWithoutTheAsccService() throws Exception {
+		IAsccXentry ascc = ascc();
+		IntegrationFrameManager.getInstance().unregisterService("ASCC");
+		try {
+			String answer = send(request("setMaintenanceCheck", "maintenanceID", "M-2027-02"));
+			assertTrue(answer.contains("<status>1</status>") && answer.contains("<messageCode>1</messageCode>"), answer);
+		} finally {
+			IntegrationFrameManager.getInstance().registerService("ASCC", ascc);
+		}
+	}
+
+	@Test
 	void keyCalculationAnswersTheKeyOrTheBackendError() throws Exception {
 		String[] data = {"fin", "WDB9634031L734512", "accessmode", "11", "seed", "1A2B3C4D", "diogenesName", "CPC04T", "variante", "V1",
 				"sparte", "LKW", "baureihe", "963"};

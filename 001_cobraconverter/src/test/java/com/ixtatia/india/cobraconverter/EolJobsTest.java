@@ -57,6 +57,14 @@ class EolJobsTest extends HostTestSupport {
 	}
 
 	@Test
+	void getVehicleInfoEOLRequestRefusesAnEngineEcuWithoutFineCorrection() throws Exception {
+		// the engine's second ECU carries no fine correction
+		String answer = send(request("getVehicleInfoEOLRequest", "FIN", "WDB9634031L871206"));
+		assertEquals(List.of("1"), texts(answer, "status"), answer);
+		assertEquals(List.of("Required data not found in response from backend"), texts(answer, "message"));
+	}
+
+	@Test
 	void getECUInfoEOLMCMRequestAnswersTheEolMapAndSoftware() throws Exception {
 		String answer = send(request("getECUInfoEOLMCMRequest", "FINORVIN", FIN1, "DIOGENESNAME", "MCM21T"));
 		assertEquals(List.of("20", "1.000", "40", "1.000", "60", "1.000", "80", "1.000"), eolMap(answer));

@@ -515,7 +515,7 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 				}
 				catch (InterruptedException e)
 				{
-					Thread.interrupted();
+					Thread.currentThread().interrupt();
 					return userState;
 				}
 			}

@@ -9,6 +9,7 @@ import com.google.gson.JsonSyntaxException;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
@@ -207,7 +208,7 @@ public class ZenZefiConnector {
             // With a null body, as on logout, no headers are set at all, only the bare POST.
             if (body != null)
             {
-                StringEntity alerts = new StringEntity(body);
+                StringEntity alerts = new StringEntity(body, StandardCharsets.UTF_8);
                 httpreq.setEntity(alerts);
                 httpreq.setHeader("Accept", "application/json");
                 httpreq.setHeader("Content-type", "application/json");
@@ -292,9 +293,7 @@ public class ZenZefiConnector {
                 }
             }
         } catch (IOException e) {
-            // This writes the field without taking the lock, so it skips the lock and change
-            // logging in setZenZefiRunning.
-            isZenZefiRunning = false;
+            setZenZefiRunning(false);
             LOGGER.error(" Zenzefi get current user error ", e);
         } catch (JsonSyntaxException e) {
             LOGGER.error("Unexpeced response from zenzefi: " + result, e);
@@ -317,7 +316,7 @@ public class ZenZefiConnector {
             setZenZefiRunning(true);
             return result;
         } catch (IOException e) {
-            isZenZefiRunning = false;
+            setZenZefiRunning(false);
             LOGGER.error(" Zenzefi get current user error ", e);
             return null;
         }

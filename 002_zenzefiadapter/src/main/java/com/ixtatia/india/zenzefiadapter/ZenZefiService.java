@@ -14,6 +14,7 @@ import com.google.gson.GsonBuilder;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -284,9 +285,8 @@ public class ZenZefiService implements ZenZefiDummyService {
 			final HttpPost post = new HttpPost(targetURL);
 			post.addHeader("Content-Type", "application/json");
 			if (data != null && data.length() > 0) {
-				// StringEntity(String) uses HttpClient's default charset, ISO-8859-1, for the body
-				// bytes.
-				post.setEntity(new StringEntity(data));
+				// The body bytes are UTF-8, the encoding of JSON.
+				post.setEntity(new StringEntity(data, StandardCharsets.UTF_8));
 			} else {
 				post.addHeader("Content-Type", "application/json");
 			}
@@ -394,7 +394,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 
 	@Override
 	public boolean isNiceAndShinyOverallState() {
-		if (this.zenzefiConnector.isZenZefiRunning()) {
+		if (isZenZefiRunning()) {
 			final String user = getLoggedInUser();
 			// A null UIS user makes the overall state false.
 			if (user != null && user.equalsIgnoreCase(activeUserInZenZefi()) && isCebasPKIRunning()) {
@@ -406,7 +406,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 
 	@Override
 	public boolean isZenZefiUpdating() {
-		return this.zenzefiConnector.isZenZefiUpdating();
+		return this.zenzefiConnector != null && this.zenzefiConnector.isZenZefiUpdating();
 	}
 
 	@Override
@@ -419,7 +419,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 				return true;
 			}
 			// without a recorded http error we asume that the CEBAS PKI is online
-			if (this.lastHttpStatusCode == 0) {
+			if (this.lastHttpStatusCode <= 0) {
 				return true;
 			}
 

@@ -154,12 +154,12 @@ class ZenZefiServiceTest {
 		assertEquals("HttpClientException: 404 Not Found", call("lastKnownErrorMessage"));
 		assertEquals(true, call("isCebasPKIRunning"));
 
-		// no http answer recorded
+		// no http answer recorded: the PKI counts as online
 		send(ras("PUT", gateway, "x", "{}"));
 		assertEquals(1, call("lastKnownErrorState"));
 		assertEquals("Needed parameter METHOD must be 'GET' or 'POST'", call("lastKnownErrorMessage"));
-		assertEquals(false, call("isCebasPKIRunning"));
-		assertEquals(false, call("isNiceAndShinyOverallState"));
+		assertEquals(true, call("isCebasPKIRunning"));
+		assertEquals(true, call("isNiceAndShinyOverallState"));
 
 		forward("GET", "x", "{}");
 		assertEquals(0, call("lastKnownErrorState"));
@@ -180,6 +180,17 @@ class ZenZefiServiceTest {
 		assertTrue(awaitZenZefiUser(user -> user.startsWith(NO_USER)));
 		AuthenticationManager.getInstance().login();
 		assertTrue(awaitZenZefiUser(HOST_USER::equals));
+	}
+
+	@Test
+	void aHostUserIdBeyondAsciiIsLoggedInAtTheCertificateManager() {
+		settings.set("user.id", "M\u00dcLLER");
+		try {
+			AuthenticationManager.getInstance().login();
+			assertTrue(awaitZenZefiUser("M\u00dcLLER"::equals));
+		} finally {
+			settings.set("user.id", HOST_USER);
+		}
 	}
 
 	// job 28: the extension point

@@ -6,6 +6,7 @@ import com.ixtatia.india.cobraconverter.cobra.CobraRequestType;
 import com.ixtatia.india.cobraconverter.cobra.DataType;
 import com.ixtatia.india.cobraconverter.cobra.RequestDataType;
 import com.ixtatia.india.cobraconverter.usecase.MasterUseCase;
+import com.ixtatia.india.cobraconverter.usecase.eol.EOLMasterUseCase;
 import com.ixtatia.india.cobraconverter.util.ServiceLocator;
 import com.dcx.indiaes.iframe.exception.ServiceNotFoundException;
 
@@ -60,6 +61,8 @@ public class SetMaintenanceUseCase extends MasterUseCase {
 
         } catch (ServiceNotFoundException | AsccException e) {
             LOGGER.error(e, e);
+            return EOLMasterUseCase.makeErrorResponse("setMaintenanceCheck", "-1", e instanceof AsccException ? "2" : "1",
+                    "CobraConverter", "Error occured in CobraConverter: " + e.getMessage(), "0");
         }
 
         // Geben wir mal den Dummy raus...

@@ -122,15 +122,14 @@ public class GetECUInfoEOLMCMRequest extends EOLMasterUseCase {
 		if (answer == null) 
 			return makeErrorResponse("getECUInfoEOLMCMRequest","-1","6","CobraConverter","Error occured in CobraConverter: No payload response from backend", "0");
 		
-		// These calls run before the null check on getEcu() below, so a reply without an ecu
-		// element fails here with a NullPointerException and ends as error code 3.
-		String result_hardwarePartNumber = answer.getEcu().getHardwarePartNumber();
-		String result_hardwareZgs = answer.getEcu().getHardwareZgs();
-		String result_diagVersion = answer.getEcu().getDiagVersion();
-		String result_diagPartNumber = answer.getEcu().getDiagPartNumber();
-		String result_diagZgs = answer.getEcu().getDiagZgs();
-		String result_cbfRevision = answer.getEcu().getCbfRevision();
-		String result_idcode = answer.getEcu().getIdCode();
+		// A reply without an ecu element leaves these fields empty.
+		String result_hardwarePartNumber = answer.getEcu() == null ? null : answer.getEcu().getHardwarePartNumber();
+		String result_hardwareZgs = answer.getEcu() == null ? null : answer.getEcu().getHardwareZgs();
+		String result_diagVersion = answer.getEcu() == null ? null : answer.getEcu().getDiagVersion();
+		String result_diagPartNumber = answer.getEcu() == null ? null : answer.getEcu().getDiagPartNumber();
+		String result_diagZgs = answer.getEcu() == null ? null : answer.getEcu().getDiagZgs();
+		String result_cbfRevision = answer.getEcu() == null ? null : answer.getEcu().getCbfRevision();
+		String result_idcode = answer.getEcu() == null ? null : answer.getEcu().getIdCode();
 		
 		// Parameters missing from the reply stay as empty strings, so the response always holds
 		// all eight map entries.

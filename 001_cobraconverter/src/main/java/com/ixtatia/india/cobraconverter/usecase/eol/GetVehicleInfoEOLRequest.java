@@ -161,6 +161,7 @@ public class GetVehicleInfoEOLRequest extends EOLMasterUseCase {
 					if (aggregate.getEcus() != null) { // in current use case the list is not mandatory
 						for (int i=0;i<aggregate.getEcus().size();i++) {
 							EcuResponseType ecu = (EcuResponseType) aggregate.getEcus().get(i);
+							found_data = false;
 							result_idCode = ecu.getIdCode();
 							result_sgKurz = ecu.getSgKurz();
 							result_diogenesName = ecu.getDiogenesName();
@@ -177,10 +178,9 @@ public class GetVehicleInfoEOLRequest extends EOLMasterUseCase {
 									}
 								}
 							}
-							// found_data is never reset, so once any ECU has produced a correction
-							// value, later ECUs without one pass this check. An engine aggregate
-							// with no ECU list passes it too, and the response then carries empty
-							// correction values.
+							// Each ECU of the engine aggregate must carry a correction value. An
+							// engine aggregate with no ECU list passes, and the response then
+							// carries empty correction values.
 							if (!found_data)
 								return makeErrorResponse("getVehicleInfoEOLRequest","-1","4","CobraConverter","Required data not found in response from backend", "0");
 						}

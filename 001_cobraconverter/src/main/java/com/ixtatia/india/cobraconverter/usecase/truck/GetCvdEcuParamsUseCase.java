@@ -268,7 +268,7 @@ public class GetCvdEcuParamsUseCase extends TruckMasterUseCase {
 					sg_id = nr.substring(l-2);
 				}
 			}
-			if (sg_id.length() == 0){
+			if (sg_id.length() == 0 && ecu_answer.getEcu().getDiagPartNumber() != null){
 				nr = ecu_answer.getEcu().getDiagPartNumber();
 				int l = nr.length();
 				if (l > 2){
@@ -361,7 +361,7 @@ public class GetCvdEcuParamsUseCase extends TruckMasterUseCase {
 				sg_id = nr.substring(l-2);
 			}
 		}
-		if (sg_id.length() == 0){
+		if (sg_id.length() == 0 && ecu_answer.getEcu().getDiagPartNumber() != null){
 			nr = ecu_answer.getEcu().getDiagPartNumber();
 			int l = nr.length();
 			if (l > 2){

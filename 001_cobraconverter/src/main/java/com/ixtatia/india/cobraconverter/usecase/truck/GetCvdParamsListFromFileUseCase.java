@@ -214,8 +214,8 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 		  			 + "No payload response from backend", "0");			
 		}
 		
-		if ( (answer.getVehicle() != null)
-				&& (answer.getVehicle().getEcus() == null)) {
+		if ( (answer.getVehicle() == null)
+				|| (answer.getVehicle().getEcus() == null)) {
 			return makeErrorResponse("getCvdParamsListFromFile", "-1", 
 		  			 "6", "CobraConverter", 
 		  			 "Error occured in CobraConverter: "
@@ -351,7 +351,7 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 				int length = ecu.getHardwarePartNumber().trim().length();
 				sg_id =  ecu.getHardwarePartNumber().trim().substring(length - 2);
 			}
-			else
+			else if ((ecu.getDiagPartNumber() != null) && (ecu.getDiagPartNumber().trim().length() >= 2))
 			{
 				int length = ecu.getDiagPartNumber().trim().length();
 				sg_id =  ecu.getDiagPartNumber().trim().substring(length - 2);
@@ -543,8 +543,8 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 		  			 + "No payload response from backend", "0");			
 		}
 		
-		if ( (answer.getVehicle() != null)
-				&& (answer.getVehicle().getEcus() == null)) {
+		if ( (answer.getVehicle() == null)
+				|| (answer.getVehicle().getEcus() == null)) {
 			return makeErrorResponse("getCvdParamsListFromFile", "-1", 
 		  			 "6", "CobraConverter", 
 		  			 "Error occured in CobraConverter: "
@@ -680,7 +680,7 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 				int length = ecu.getHardwarePartNumber().trim().length();
 				sg_id =  ecu.getHardwarePartNumber().trim().substring(length - 2);
 			}
-			else
+			else if ((ecu.getDiagPartNumber() != null) && (ecu.getDiagPartNumber().trim().length() >= 2))
 			{
 				int length = ecu.getDiagPartNumber().trim().length();
 				sg_id =  ecu.getDiagPartNumber().trim().substring(length - 2);
@@ -869,8 +869,8 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 		  			 + "No payload response from backend", "0");			
 		}
 		
-		if ( (answer.getVehicle() != null)
-				&& (answer.getVehicle().getEcus() == null)) {
+		if ( (answer.getVehicle() == null)
+				|| (answer.getVehicle().getEcus() == null)) {
 			return makeErrorResponse("getCvdParamsListFromFile", "-1", 
 		  			 "6", "CobraConverter", 
 		  			 "Error occured in CobraConverter: "
@@ -1006,7 +1006,7 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 				int length = ecu.getHardwarePartNumber().trim().length();
 				sg_id =  ecu.getHardwarePartNumber().trim().substring(length - 2);
 			}
-			else
+			else if ((ecu.getDiagPartNumber() != null) && (ecu.getDiagPartNumber().trim().length() >= 2))
 			{
 				int length = ecu.getDiagPartNumber().trim().length();
 				sg_id =  ecu.getDiagPartNumber().trim().substring(length - 2);
@@ -1195,8 +1195,8 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 		  			 + "No payload response from backend", "0");			
 		}
 		
-		if ( (answer.getVehicle() != null)
-				&& (answer.getVehicle().getEcus() == null)) {
+		if ( (answer.getVehicle() == null)
+				|| (answer.getVehicle().getEcus() == null)) {
 			return makeErrorResponse("getCvdParamsListFromFile", "-1", 
 		  			 "6", "CobraConverter", 
 		  			 "Error occured in CobraConverter: "
@@ -1332,7 +1332,7 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 				int length = ecu.getHardwarePartNumber().trim().length();
 				sg_id =  ecu.getHardwarePartNumber().trim().substring(length - 2);
 			}
-			else
+			else if ((ecu.getDiagPartNumber() != null) && (ecu.getDiagPartNumber().trim().length() >= 2))
 			{
 				int length = ecu.getDiagPartNumber().trim().length();
 				sg_id =  ecu.getDiagPartNumber().trim().substring(length - 2);
@@ -1521,8 +1521,8 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 		  			 + "No payload response from backend", "0");			
 		}
 		
-		if ( (answer.getVehicle() != null)
-				&& (answer.getVehicle().getEcus() == null)) {
+		if ( (answer.getVehicle() == null)
+				|| (answer.getVehicle().getEcus() == null)) {
 			return makeErrorResponse("getCvdParamsListFromFile", "-1", 
 		  			 "6", "CobraConverter", 
 		  			 "Error occured in CobraConverter: "
@@ -1658,7 +1658,7 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 				int length = ecu.getHardwarePartNumber().trim().length();
 				sg_id =  ecu.getHardwarePartNumber().trim().substring(length - 2);
 			}
-			else
+			else if ((ecu.getDiagPartNumber() != null) && (ecu.getDiagPartNumber().trim().length() >= 2))
 			{
 				int length = ecu.getDiagPartNumber().trim().length();
 				sg_id =  ecu.getDiagPartNumber().trim().substring(length - 2);
@@ -1847,8 +1847,8 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 		  			 + "No payload response from backend", "0");			
 		}
 		
-		if ( (answer.getVehicle() != null)
-				&& (answer.getVehicle().getEcus() == null)) {
+		if ( (answer.getVehicle() == null)
+				|| (answer.getVehicle().getEcus() == null)) {
 			return makeErrorResponse("getCvdParamsListFromFile", "-1", 
 		  			 "6", "CobraConverter", 
 		  			 "Error occured in CobraConverter: "
@@ -1984,7 +1984,7 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 				int length = ecu.getHardwarePartNumber().trim().length();
 				sg_id =  ecu.getHardwarePartNumber().trim().substring(length - 2);
 			}
-			else
+			else if ((ecu.getDiagPartNumber() != null) && (ecu.getDiagPartNumber().trim().length() >= 2))
 			{
 				int length = ecu.getDiagPartNumber().trim().length();
 				sg_id =  ecu.getDiagPartNumber().trim().substring(length - 2);
@@ -2176,8 +2176,8 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 		  			 + "No payload response from backend", "0");			
 		}
 		
-		if ( (answer.getVehicle() != null)
-				&& (answer.getVehicle().getEcus() == null)) {
+		if ( (answer.getVehicle() == null)
+				|| (answer.getVehicle().getEcus() == null)) {
 			return makeErrorResponse("getCvdParamsListFromFile", "-1", 
 		  			 "6", "CobraConverter", 
 		  			 "Error occured in CobraConverter: "
@@ -2255,7 +2255,7 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 				int length = ecu.getHardwarePartNumber().trim().length();
 				sg_id =  ecu.getHardwarePartNumber().trim().substring(length - 2);
 			}
-			else
+			else if ((ecu.getDiagPartNumber() != null) && (ecu.getDiagPartNumber().trim().length() >= 2))
 			{
 				int length = ecu.getDiagPartNumber().trim().length();
 				sg_id =  ecu.getDiagPartNumber().trim().substring(length - 2);

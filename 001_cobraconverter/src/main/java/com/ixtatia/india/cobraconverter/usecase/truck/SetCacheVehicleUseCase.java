@@ -49,7 +49,7 @@ public class SetCacheVehicleUseCase extends TruckMasterUseCase
 
          CobraRequestType cobradocument = requestDocument;
          // Only the first requestData entry is read; any later entries are ignored.
-         if (cobradocument != null && cobradocument.getRequest() != null && cobradocument.getRequest().getRequestData() != null && cobradocument.getRequest().getRequestData().get(0) != null)
+         if (cobradocument != null && cobradocument.getRequest() != null && cobradocument.getRequest().getRequestData() != null && !cobradocument.getRequest().getRequestData().isEmpty() && cobradocument.getRequest().getRequestData().get(0) != null)
          {
             RequestDataType requestDataItem = cobradocument.getRequest().getRequestData().get(0);
             if (requestDataItem.getDataOrComplexData() != null)
