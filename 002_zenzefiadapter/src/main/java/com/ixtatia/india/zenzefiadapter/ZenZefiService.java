@@ -48,7 +48,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 	private ZenZefiConnector zenzefiConnector;
 	private UserRefreshThread userRefreshThread;
 	private HttpClientFactory httpClientFactory;
-	private int lastStatusCode = -1;
+	private int lastStatusCode = UNKNOWN;
 	private int lastHttpStatusCode;
 	private String lastknownErrorMessage;
 
@@ -70,7 +70,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 			requireZenzefiActive();
 
 			if (userRefreshThread == null || zenzefiConnector == null) {
-				return internalErrorResponse(1/* Transport local */, -1/*httpState*/, "Service not correctly initalized");
+				return internalErrorResponse(ERR_TECHNICAL, -1/*httpState*/, "Service not correctly initalized");
 			}
 
 			// first try login via UIS ... ok also would suppress token refresh
@@ -86,7 +86,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 				// missing user, try to get it washed off ...
 				userRefreshThread.onUserInfoChangingEvent(null);
 				// enter error
-				return internalErrorResonse(4/* Unauthorized */, "Zenefi UserID != XD UserID");
+				return internalErrorResonse(ERR_AUTH_USER, "Zenefi UserID != XD UserID");
 			}
 
 			Map<String, Object> jsonRequest;
@@ -96,13 +96,13 @@ public class ZenZefiService implements ZenZefiDummyService {
 				jsonRequest = this.gson.fromJson(document, Map.class);
 			} catch (Exception e) {
 				LOGGER.error(new StringBuilder("Error parsing '").append(document).append("', ").append(e).toString(), e);
-				return internalErrorResonse(1/* Transport local */, new StringBuilder("Parsing exception: ").append(e.getMessage()).toString());
+				return internalErrorResonse(ERR_TECHNICAL, new StringBuilder("Parsing exception: ").append(e.getMessage()).toString());
 			}
 
 			Object param = jsonRequest.get("METHOD");
 
 			if (null == param) {
-				return internalErrorResonse(1/* Transport local */, "Needed parameter METHOD not set");
+				return internalErrorResonse(ERR_TECHNICAL, "Needed parameter METHOD not set");
 			}
 
 			boolean isGetMethod;
@@ -114,33 +114,33 @@ public class ZenZefiService implements ZenZefiDummyService {
 					isGetMethod = false;
 					break;
 				default:
-					return internalErrorResonse(1/* Transport local */, "Needed parameter METHOD must be 'GET' or 'POST'");
+					return internalErrorResonse(ERR_TECHNICAL, "Needed parameter METHOD must be 'GET' or 'POST'");
 			}
 
 			param = jsonRequest.get("ENDPOINT");
 			if (null == param) {
-				return internalErrorResonse(1/* Transport local */, "Needed parameter ENDPOINT not set");
+				return internalErrorResonse(ERR_TECHNICAL, "Needed parameter ENDPOINT not set");
 			}
 
 			final String endpoint = param.toString();
 			// The literal text "null", in any case, is rejected the same way as an absent key.
 			if (endpoint.equalsIgnoreCase("null")) {
-				return internalErrorResonse(1/* Transport local */, "Needed parameter ENDPOINT is \"null\"");
+				return internalErrorResonse(ERR_TECHNICAL, "Needed parameter ENDPOINT is \"null\"");
 			}
 
 			param = jsonRequest.get("RESOURCE");
 			if (null == param) {
-				return internalErrorResonse(1/* Transport local */, "Needed parameter RESOURCE not set");
+				return internalErrorResonse(ERR_TECHNICAL, "Needed parameter RESOURCE not set");
 			}
 
 			final String resource = param.toString();
 			if (resource.equalsIgnoreCase("null")) {
-				return internalErrorResonse(1/* Transport local */, "Needed parameter RESOURCE is \"null\"");
+				return internalErrorResonse(ERR_TECHNICAL, "Needed parameter RESOURCE is \"null\"");
 			}
 
 			param = jsonRequest.get("BODY");
 			if (null == param) {
-				return internalErrorResonse(1/* Transport local */, "Needed parameter BODY not set");
+				return internalErrorResonse(ERR_TECHNICAL, "Needed parameter BODY not set");
 			}
 
 			// BODY is re-serialized from Gson's generic Map, so JSON numbers come back as doubles.
@@ -149,24 +149,24 @@ public class ZenZefiService implements ZenZefiDummyService {
 			final String url = new StringBuilder(endpoint).append(resource).toString();
 
 			if (!this.zenzefiConnector.isWhitelisted(url)) {
-				return internalErrorResonse(1/* Transport local */, "ENDPOINT+RESOURCE not on whitelist");
+				return internalErrorResonse(ERR_TECHNICAL, "ENDPOINT+RESOURCE not on whitelist");
 			}
 
 			try {
 				final String response = getDatafromBackend(url, body, isGetMethod);
 				// if we reaches this place .. all was ok .. so set the error
 				// state
-				setStatus(0/*success*/, 0, null/*reason*/);
+				setStatus(OK, 0, null/*reason*/);
 				LOGGER.debug(new StringBuilder("XentryConsumerService(RAS): Returned answer is:").append(response).toString());
 				return response;
 			} catch (final HttpException e) {
 				LOGGER.error(e, e);
-				return internalErrorResponse(6/*http status*/, e.httpStatus, new StringBuilder("HttpClientException: ").append(e.getMessage()).toString(), e.body);
+				return internalErrorResponse(ERR_HTTP, e.httpStatus, new StringBuilder("HttpClientException: ").append(e.getMessage()).toString(), e.body);
 			}
 
 		} catch (final ServiceNotFoundException | IOException | RuntimeException e) {
 			LOGGER.error(e, e);
-			return internalErrorResponse(1/* Transport local */, -1/*httpState*/, e.getMessage());
+			return internalErrorResponse(ERR_TECHNICAL, -1/*httpState*/, e.getMessage());
 		}
 	}
 
@@ -194,7 +194,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 		response.put("message", responseMessage);
 
 		switch (responseErrorCode_) {
-			case 6: {
+			case ERR_HTTP: {
 				  response.put("httpstate", httpStatusCode_);
 				  responseMessage.put("text", responseErrorText_);
 				  // HTTP states of 900 or above carry a JSON error body that replaces the message
@@ -207,23 +207,23 @@ public class ZenZefiService implements ZenZefiDummyService {
 				  // A 403 is reported and stored as number 4 (Unauthorized), while httpstate stays
 				  // 403.
 				  if (httpStatusCode_ == 403) {
-					  	responseErrorCode = 4;
+					  	responseErrorCode = ERR_AUTH_USER;
 				  }
 				  break;
 			}
 			// Codes 3 and 4 both answer with httpstate 408 and the text "Unauthorized".
-			case 3: // fall
-			case 4: {
+			case ERR_AUTH_CLIENT: // fall
+			case ERR_AUTH_USER: {
 				  response.put("httpstate", 408);
 				  responseMessage.put("text", "Unauthorized");
 				  break;				  
 			}
-			case 2: {
+			case ERR_TIMEOUT: {
 				  response.put("httpstate", 408);
 				  responseMessage.put("text", "Timeout");
 				  break;
 			}
-			case 5: {
+			case ERR_NO_RESPONSE: {
 				  response.put("httpstate", 204);
 				  responseMessage.put("text", "No Content");
 				  break;
@@ -414,7 +414,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 		synchronized (this.lock) {
 			// those sets the error codes
 			//  ... but PKI status != error when  403 (stored as code 4)
-			if ((this.lastStatusCode == 6 || this.lastStatusCode == 4) && (this.lastHttpStatusCode >= 900
+			if ((this.lastStatusCode == ERR_HTTP || this.lastStatusCode == ERR_AUTH_USER) && (this.lastHttpStatusCode >= 900
 							                     || (this.lastHttpStatusCode >= 400 && this.lastHttpStatusCode <= 499))) {
 				return true;
 			}
@@ -469,7 +469,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 		synchronized (this.lock) {
 			// After an HTTP failure the HTTP state is returned instead of 6. Otherwise the
 			// internal code is returned, which is -1 before any request.
-			if (this.lastStatusCode == 6 && this.lastHttpStatusCode >= 0) {
+			if (this.lastStatusCode == ERR_HTTP && this.lastHttpStatusCode >= 0) {
 				return this.lastHttpStatusCode;
 			}
 			return this.lastStatusCode;
