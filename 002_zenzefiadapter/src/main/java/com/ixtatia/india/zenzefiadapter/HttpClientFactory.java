@@ -37,7 +37,7 @@ public class HttpClientFactory
 		LoginService ls = null;
 		try
 		{
-			ls = (LoginService) IntegrationFrameManager.getInstance().getServiceSafe("LoginService",
+			ls = IntegrationFrameManager.getInstance().getServiceSafe("LoginService",
 					LoginService.class);
 		}
 		catch (Exception e)

@@ -22,7 +22,7 @@ public final class XentryServiceLocator
 	 */
 	public static HttpClientService getHttpClientService() throws ServiceNotFoundException
 	{
-		HttpClientService result = (HttpClientService) IntegrationFrameManager.getInstance()
+		HttpClientService result = IntegrationFrameManager.getInstance()
 				.getServiceSafe(HTTP_CLIENT_SERVICE_NAME, HttpClientService.class);
 		if (result == null)
 		{
@@ -40,7 +40,7 @@ public final class XentryServiceLocator
 	 */
 	public static ZenZefiDummyService getZenZefiService() throws ServiceNotFoundException
 	{
-		ZenZefiDummyService result = (ZenZefiDummyService) IntegrationFrameManager.getInstance()
+		ZenZefiDummyService result = IntegrationFrameManager.getInstance()
 				.getServiceSafe("ZenZefiService", ZenZefiDummyService.class);
 		if (result == null)
 		{
@@ -58,7 +58,7 @@ public final class XentryServiceLocator
 	 */
 	public static UserInformationService getUserInformationService() throws ServiceNotFoundException
 	{
-		final UserInformationService result = (UserInformationService) IntegrationFrameManager.getInstance()
+		final UserInformationService result = IntegrationFrameManager.getInstance()
 				.getServiceSafe("UserInformationService", UserInformationService.class);
 		
 		if (result == null)

@@ -208,8 +208,7 @@ public class ZenZefiConnector {
             // With a null body, as on logout, no headers are set at all, only the bare POST.
             if (body != null)
             {
-                StringEntity alerts = new StringEntity(body, StandardCharsets.UTF_8);
-                httpreq.setEntity(alerts);
+                httpreq.setEntity(new StringEntity(body, StandardCharsets.UTF_8));
                 httpreq.setHeader("Accept", "application/json");
                 httpreq.setHeader("Content-type", "application/json");
                 httpreq.setHeader("Locale", "en");

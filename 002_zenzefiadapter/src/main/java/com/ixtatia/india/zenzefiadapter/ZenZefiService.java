@@ -542,7 +542,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 	public Set<String> getRoles() {
 		try {
 			if (this.userRefreshThread == null) {
-				return Collections.<String>emptySet();
+				return Collections.emptySet();
 			}
 			// First waits up to 5000 ms for the user, then up to 30000 ms for the roles. An
 			// interrupt gives an empty set.
@@ -550,7 +550,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 			return this.userRefreshThread.getRoles(30000L);
 		} catch (InterruptedException e) {
 			LOGGER.error(e, e);
-			return Collections.<String>emptySet();
+			return Collections.emptySet();
 		}
 	}
 
