@@ -48,7 +48,7 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 	private final Gson gson;
 	private long nextPoll;
 	private final ZenZefiConnector zenzefiConnector;
-	private boolean runnning;
+	private boolean running;
 	private Action pending;
 	private final String prefix;
 	private final int refreshPeriod;
@@ -64,13 +64,13 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 
 	private static int id;
 
-	UserRefreshThread(ZenZefiConnector zenZefiAdapter) throws ServiceNotFoundException
+	UserRefreshThread(ZenZefiConnector zenzefiConnector) throws ServiceNotFoundException
 	{
 		super(createThreadName());
 		setDaemon(true);
 		setUserState(State.USER_UNKNOWN);
 		gson = new GsonBuilder().create();
-		zenzefiConnector = Objects.requireNonNull(zenZefiAdapter, "zenzefiConnector is null");
+		this.zenzefiConnector = Objects.requireNonNull(zenzefiConnector, "zenzefiConnector is null");
 		pending = Action.UPDATE_USER_FROM_UIS;
 		prefix = new StringBuilder(String.valueOf(getName())).append(": ").toString();
 		refreshPeriod = Integer.parseInt(System.getProperty("zenzefiAdapter.refresh", "28").trim());
@@ -83,7 +83,7 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 	{
 		try
 		{
-			setRunnning(true);
+			setRunning(true);
 			while (true)
 			{
 				Action action;
@@ -172,7 +172,7 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 		}
 		finally
 		{
-			setRunnning(false);
+			setRunning(false);
 			LOGGER.debug(new StringBuilder(String.valueOf(prefix)).append(" exits...").toString());
 		}
 	}
@@ -204,13 +204,13 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 			{
 				if (action != null && action.equals(pending) && zenzefiConnector.isZenZefiRunning())
 				{
-					return runnning;
+					return running;
 				}
 				pending = action;
 			}
 			nextPoll = System.currentTimeMillis() - 1;
 			lock.notifyAll();
-			return runnning;
+			return running;
 		}
 	}
 
@@ -221,7 +221,7 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 	}
 
 	@Override
-	public void onUserInfoChangingEvent(UserInformationEvent arg0)
+	public void onUserInfoChangingEvent(UserInformationEvent event)
 	{
 		setUserState(State.USER_UNKNOWN);
 		if (setAction(Action.UPDATE_USER_FROM_UIS, null))
@@ -337,19 +337,19 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 		}
 	}
 
-	public boolean isRunnning()
+	public boolean isRunning()
 	{
 		synchronized (lock)
 		{
-			return runnning;
+			return running;
 		}
 	}
 
-	private void setRunnning(boolean runnning)
+	private void setRunning(boolean running)
 	{
 		synchronized (lock)
 		{
-			this.runnning = runnning;
+			this.running = running;
 		}
 	}
 

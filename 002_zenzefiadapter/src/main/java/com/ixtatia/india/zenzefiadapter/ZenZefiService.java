@@ -86,7 +86,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 				// missing user, try to get it washed off ...
 				userRefreshThread.onUserInfoChangingEvent(null);
 				// enter error
-				return internalErrorResonse(ERR_AUTH_USER, "Zenefi UserID != XD UserID");
+				return internalErrorResponse(ERR_AUTH_USER, "Zenefi UserID != XD UserID");
 			}
 
 			Map<String, Object> jsonRequest;
@@ -96,13 +96,13 @@ public class ZenZefiService implements ZenZefiDummyService {
 				jsonRequest = this.gson.fromJson(document, Map.class);
 			} catch (Exception e) {
 				LOGGER.error(new StringBuilder("Error parsing '").append(document).append("', ").append(e).toString(), e);
-				return internalErrorResonse(ERR_TECHNICAL, new StringBuilder("Parsing exception: ").append(e.getMessage()).toString());
+				return internalErrorResponse(ERR_TECHNICAL, new StringBuilder("Parsing exception: ").append(e.getMessage()).toString());
 			}
 
 			Object param = jsonRequest.get("METHOD");
 
 			if (null == param) {
-				return internalErrorResonse(ERR_TECHNICAL, "Needed parameter METHOD not set");
+				return internalErrorResponse(ERR_TECHNICAL, "Needed parameter METHOD not set");
 			}
 
 			boolean isGetMethod;
@@ -114,33 +114,33 @@ public class ZenZefiService implements ZenZefiDummyService {
 					isGetMethod = false;
 					break;
 				default:
-					return internalErrorResonse(ERR_TECHNICAL, "Needed parameter METHOD must be 'GET' or 'POST'");
+					return internalErrorResponse(ERR_TECHNICAL, "Needed parameter METHOD must be 'GET' or 'POST'");
 			}
 
 			param = jsonRequest.get("ENDPOINT");
 			if (null == param) {
-				return internalErrorResonse(ERR_TECHNICAL, "Needed parameter ENDPOINT not set");
+				return internalErrorResponse(ERR_TECHNICAL, "Needed parameter ENDPOINT not set");
 			}
 
 			final String endpoint = param.toString();
 			// The literal text "null", in any case, is rejected the same way as an absent key.
 			if (endpoint.equalsIgnoreCase("null")) {
-				return internalErrorResonse(ERR_TECHNICAL, "Needed parameter ENDPOINT is \"null\"");
+				return internalErrorResponse(ERR_TECHNICAL, "Needed parameter ENDPOINT is \"null\"");
 			}
 
 			param = jsonRequest.get("RESOURCE");
 			if (null == param) {
-				return internalErrorResonse(ERR_TECHNICAL, "Needed parameter RESOURCE not set");
+				return internalErrorResponse(ERR_TECHNICAL, "Needed parameter RESOURCE not set");
 			}
 
 			final String resource = param.toString();
 			if (resource.equalsIgnoreCase("null")) {
-				return internalErrorResonse(ERR_TECHNICAL, "Needed parameter RESOURCE is \"null\"");
+				return internalErrorResponse(ERR_TECHNICAL, "Needed parameter RESOURCE is \"null\"");
 			}
 
 			param = jsonRequest.get("BODY");
 			if (null == param) {
-				return internalErrorResonse(ERR_TECHNICAL, "Needed parameter BODY not set");
+				return internalErrorResponse(ERR_TECHNICAL, "Needed parameter BODY not set");
 			}
 
 			// BODY is re-serialized from Gson's generic Map, so JSON numbers come back as doubles.
@@ -149,7 +149,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 			final String url = new StringBuilder(endpoint).append(resource).toString();
 
 			if (!this.zenzefiConnector.isWhitelisted(url)) {
-				return internalErrorResonse(ERR_TECHNICAL, "ENDPOINT+RESOURCE not on whitelist");
+				return internalErrorResponse(ERR_TECHNICAL, "ENDPOINT+RESOURCE not on whitelist");
 			}
 
 			try {
@@ -170,7 +170,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 		}
 	}
 
-	private String internalErrorResonse(final int responseErrorCode_, final String responseErrorText_) {
+	private String internalErrorResponse(final int responseErrorCode_, final String responseErrorText_) {
 		return internalErrorResponse(responseErrorCode_, -1 /*no http state defined*/, responseErrorText_);
 	}
 
@@ -340,7 +340,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 		// All checks and the recreation happen under lock, so concurrent callers create at most
 		// one new thread.
 		synchronized (this.lock) {
-			if (this.userRefreshThread == null || !this.userRefreshThread.isRunnning()) {
+			if (this.userRefreshThread == null || !this.userRefreshThread.isRunning()) {
 				// recreate a missing or stopped background thread here, so a
 				// retry does not have to wait for it
 				try {
