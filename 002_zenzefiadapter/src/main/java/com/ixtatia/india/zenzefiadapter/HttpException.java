@@ -27,7 +27,7 @@ class HttpException extends Exception
 	 */
 	public HttpException(int httpStatus, String reason)
 	{
-		super(new StringBuilder(String.valueOf(httpStatus)).append(" ").append(reason).toString(), null);
+		super(httpStatus + " " + reason, null);
 		this.httpStatus = httpStatus;
 		this.httpReasonPhrase = reason;
 		this.body = null;
@@ -45,7 +45,7 @@ class HttpException extends Exception
 	 */
 	public HttpException(int httpStatus, String reason, Throwable cause)
 	{
-		super(new StringBuilder(String.valueOf(httpStatus)).append(" ").append(reason).toString(), cause);
+		super(httpStatus + " " + reason, cause);
 		this.httpStatus = httpStatus;
 		this.httpReasonPhrase = reason;
 		this.body = null;
@@ -63,7 +63,7 @@ class HttpException extends Exception
 	 */
 	public HttpException(int httpStatus, String reason, String responseBody)
 	{
-		super(new StringBuilder(String.valueOf(httpStatus)).append(" ").append(reason).toString(), null);
+		super(httpStatus + " " + reason, null);
 		this.httpStatus = httpStatus;
 		this.httpReasonPhrase = reason;
 		this.body = responseBody;

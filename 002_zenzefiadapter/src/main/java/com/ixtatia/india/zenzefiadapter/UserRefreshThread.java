@@ -72,7 +72,7 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 		gson = new GsonBuilder().create();
 		this.zenzefiConnector = Objects.requireNonNull(zenzefiConnector, "zenzefiConnector is null");
 		pending = Action.UPDATE_USER_FROM_UIS;
-		prefix = new StringBuilder(String.valueOf(getName())).append(": ").toString();
+		prefix = getName() + ": ";
 		refreshPeriod = Integer.parseInt(System.getProperty("zenzefiAdapter.refresh", "28").trim());
 		XentryServiceLocator.getUserInformationService().register(this);
 	}
@@ -111,12 +111,11 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 					switch (action)
 					{
 					case SHUTDOWN:
-						LOGGER.info(new StringBuilder(String.valueOf(prefix)).append("Shutdown").toString());
+						LOGGER.info(prefix + "Shutdown");
 						return;
 
 					case REFRESH:
-						LOGGER.debug(new StringBuilder(String.valueOf(prefix)).append("Refreshing zenzefi user-session")
-								.toString());
+						LOGGER.debug(prefix + "Refreshing zenzefi user-session");
 						if (doRefresh())
 						{
 							reschedule(refreshPeriod * MSECS_PER_MINUTE);
@@ -129,7 +128,7 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 
 					case UPDATE_USER_FROM_UIS:
 						LOGGER.debug(
-								new StringBuilder(String.valueOf(prefix)).append("Refreshing zenzefi login state").toString());
+								prefix + "Refreshing zenzefi login state");
 						if (updateUserFromUis())
 						{
 							setAction(null, Action.UPDATE_USER_FROM_UIS);
@@ -159,7 +158,7 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 
 					default:
 						LOGGER.error(
-								new StringBuilder(String.valueOf(prefix)).append("Unsupported action: ").append(action).toString());
+								prefix + "Unsupported action: " + action);
 						setAction(null, action);
 						break;
 					}
@@ -173,7 +172,7 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 		finally
 		{
 			setRunning(false);
-			LOGGER.debug(new StringBuilder(String.valueOf(prefix)).append(" exits...").toString());
+			LOGGER.debug(prefix + " exits...");
 		}
 	}
 
@@ -192,13 +191,11 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 		{
 			if (expected != null && !expected.equals(pending))
 			{
-				LOGGER.debug(new StringBuilder("action=").append(action).append(" ignored as pending=").append(pending)
-						.append(" != ").append(expected).toString());
+				LOGGER.debug("action=" + action + " ignored as pending=" + pending + " != " + expected);
 			}
 			else if (action != null && pending != null && pending.ordinal() > action.ordinal())
 			{
-				LOGGER.warn(new StringBuilder("Ignoring ").append(action).append(" as ").append(pending)
-						.append(" is still pending").toString());
+				LOGGER.warn("Ignoring " + action + " as " + pending + " is still pending");
 			}
 			else
 			{
@@ -216,7 +213,7 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 
 	public void shutDown()
 	{
-		LOGGER.debug(new StringBuilder(String.valueOf(prefix)).append("Shutdown requested").toString());
+		LOGGER.debug(prefix + "Shutdown requested");
 		setAction(Action.SHUTDOWN, null);
 	}
 
@@ -227,11 +224,11 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 		if (setAction(Action.UPDATE_USER_FROM_UIS, null))
 		{
 			LOGGER.debug(
-					new StringBuilder(String.valueOf(prefix)).append("Requesting zenzefi user update").toString());
+					prefix + "Requesting zenzefi user update");
 		}
 		else
 		{
-			LOGGER.debug(new StringBuilder(String.valueOf(prefix)).append("Zenzefi refresh thread not running").toString());
+			LOGGER.debug(prefix + "Zenzefi refresh thread not running");
 		}
 	}
 
@@ -253,7 +250,7 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 					// Ignore; we will check if there is a user logged in and perform a logout, therefore the user data
 					// is not refreshed here
 					LOGGER.debug(
-							new StringBuilder("Tried to refresh user information and failed: ").append(e.getMessage()).toString(),
+							"Tried to refresh user information and failed: " + e.getMessage(),
 							e);
 				}
 			}
@@ -262,8 +259,7 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 				final String userid = uis.getId();
 				if (userid != null && userid.length() > 0)
 				{
-					LOGGER.debug(new StringBuilder(String.valueOf(prefix)).append("User ").append(userid)
-							.append(" is currently logged in").toString());
+					LOGGER.debug(prefix + "User " + userid + " is currently logged in");
 					logoutRetryCount = 0;
 					// Generate a static workaround password derived from the user id
 					String hashedpassword = new StringBuilder(
@@ -282,7 +278,7 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 					zenzefiConnector.sendLogout();
 					if (zenzefiConnector.sendLogin(loginData))
 					{
-						LOGGER.info(new StringBuilder("User ").append(userid).append(" logged in at zenzefi").toString());
+						LOGGER.info("User " + userid + " logged in at zenzefi");
 						loggedIn = Boolean.TRUE;
 						lastUisUser = userid;
 						if (!hasRoles())
@@ -300,21 +296,21 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 					else
 					{
 						LOGGER.debug(
-								new StringBuilder(String.valueOf(prefix)).append("Max. login attempts reached").toString());
+								prefix + "Max. login attempts reached");
 						return true;
 					}
 				}
 				LOGGER.warn("Login with empty user id??");
 				// falls through if not uis.isUserLoggedIn() or user id not set
 			}
-			LOGGER.debug(new StringBuilder(String.valueOf(prefix)).append("No user logged in").toString());
+			LOGGER.debug(prefix + "No user logged in");
 			loggedIn = Boolean.FALSE;
 			loginRetryCount = 0;
 			invalidateRoles();
 
 			if (logoutRetryCount >= MAX_RETRIES)
 			{
-				LOGGER.debug(new StringBuilder(String.valueOf(prefix)).append("Max. logout attempts reached").toString());
+				LOGGER.debug(prefix + "Max. logout attempts reached");
 				return true;
 			}
 			else if (zenzefiConnector.sendLogout())
@@ -362,8 +358,7 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 			{
 				return updateRoles();
 			}
-			LOGGER.debug(new StringBuilder("ZenzeiUser '").append(zenzefiUser).append("' != uis user '").append(lastUisUser)
-					.append("'").toString());
+			LOGGER.debug("ZenzeiUser '" + zenzefiUser + "' != uis user '" + lastUisUser + "'");
 			return false;
 		}
 		return false;
@@ -373,7 +368,7 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 	private boolean updateRoles()
 	{
 		String certs = zenzefiConnector.getCertificates();
-		LOGGER.debug(new StringBuilder("Zenzefi certs: ").append(certs).toString());
+		LOGGER.debug("Zenzefi certs: " + certs);
 		Set<String> r = new HashSet<>();
 		try
 		{
@@ -390,7 +385,7 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 						r.add(role);
 					}
 				}
-				LOGGER.debug(new StringBuilder("Roles in Zenzefi: ").append(String.join(",", r)).toString());
+				LOGGER.debug("Roles in Zenzefi: " + String.join(",", r));
 			}
 		}
 		catch (RuntimeException e)
@@ -504,7 +499,7 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 				}
 				long dt = tMax - System.currentTimeMillis();
 				LOGGER.debug(
-						new StringBuilder("Waiting up to ").append(dt).append(" msec for ").append(expected).toString());
+						"Waiting up to " + dt + " msec for " + expected);
 				if (dt <= 0)
 				{
 					return userState;
@@ -533,13 +528,12 @@ public class UserRefreshThread extends Thread implements UserInformationListener
 			userState = state;
 			stateLock.notifyAll();
 		}
-		LOGGER.debug(new StringBuilder("zenzefi/user state: ").append(state).toString());
+		LOGGER.debug("zenzefi/user state: " + state);
 	}
 
 	private static String createThreadName()
 	{
-		final String name = new StringBuilder("ZenzefiRefresh").append(id == 0 ? "" : new StringBuilder(".").append(id).toString())
-				.toString();
+		final String name = "ZenzefiRefresh" + (id == 0 ? "" : "." + id);
 		id++;
 		return name;
 	}

@@ -61,7 +61,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 	}
 
 	public String consume(final String document) throws XentryConsumerException {
-		LOGGER.info(new StringBuilder("Consuming document: ").append(document).toString());
+		LOGGER.info("Consuming document: " + document);
 
 		try {
 			// This runs before the null check below because it recreates a missing or stopped
@@ -95,8 +95,8 @@ public class ZenZefiService implements ZenZefiDummyService {
 				// throws a NullPointerException. The outer catch reports that as code 1.
 				jsonRequest = this.gson.fromJson(document, Map.class);
 			} catch (Exception e) {
-				LOGGER.error(new StringBuilder("Error parsing '").append(document).append("', ").append(e).toString(), e);
-				return internalErrorResponse(ERR_TECHNICAL, new StringBuilder("Parsing exception: ").append(e.getMessage()).toString());
+				LOGGER.error("Error parsing '" + document + "', " + e, e);
+				return internalErrorResponse(ERR_TECHNICAL, "Parsing exception: " + e.getMessage());
 			}
 
 			Object param = jsonRequest.get("METHOD");
@@ -146,7 +146,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 			// BODY is re-serialized from Gson's generic Map, so JSON numbers come back as doubles.
 			// For example, {"n":5} is sent as {"n":5.0}.
 			final String body = this.gson.toJson(param);
-			final String url = new StringBuilder(endpoint).append(resource).toString();
+			final String url = endpoint + resource;
 
 			if (!this.zenzefiConnector.isWhitelisted(url)) {
 				return internalErrorResponse(ERR_TECHNICAL, "ENDPOINT+RESOURCE not on whitelist");
@@ -157,11 +157,11 @@ public class ZenZefiService implements ZenZefiDummyService {
 				// if we reaches this place .. all was ok .. so set the error
 				// state
 				setStatus(OK, 0, null/*reason*/);
-				LOGGER.debug(new StringBuilder("XentryConsumerService(RAS): Returned answer is:").append(response).toString());
+				LOGGER.debug("XentryConsumerService(RAS): Returned answer is:" + response);
 				return response;
 			} catch (final HttpException e) {
 				LOGGER.error(e, e);
-				return internalErrorResponse(ERR_HTTP, e.httpStatus, new StringBuilder("HttpClientException: ").append(e.getMessage()).toString(), e.body);
+				return internalErrorResponse(ERR_HTTP, e.httpStatus, "HttpClientException: " + e.getMessage(), e.body);
 			}
 
 		} catch (final ServiceNotFoundException | IOException | RuntimeException e) {
@@ -242,18 +242,13 @@ public class ZenZefiService implements ZenZefiDummyService {
 		setStatus(responseErrorCode, httpStatusCode_, responseErrorText_);
 
 		final String msg = this.gson.toJson(response);
-		LOGGER.fatal(new StringBuilder("XentryConsumerService(RAS): Returned answer is:").append(msg).toString());
+		LOGGER.fatal("XentryConsumerService(RAS): Returned answer is:" + msg);
 		return msg;
 	}
 
 	private String getDatafromBackend(final String targetURL_, final String data_, final boolean useGet_) throws ServiceNotFoundException, IOException, HttpException {
 
-		LOGGER.debug(new StringBuilder("ZENZEFI: ").append(useGet_ ? "GET" : "POST")
-				                                     .append(" ")
-				                                     .append(targetURL_)
-				                                     .append(" using body: '")
-				                                     .append(data_)
-				                                     .append("''").toString());
+		LOGGER.debug("ZENZEFI: " + (useGet_ ? "GET" : "POST") + " " + targetURL_ + " using body: '" + data_ + "''");
 		// A null or whitespace-only body becomes "[]". Only a non-empty answer counts as a
 		// heartbeat that invalidates the cached roles.
 		String result = performRequest(targetURL_, data_, useGet_);
@@ -304,7 +299,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 					if (entity != null) {
 						response = EntityUtils.toString(entity);
 					}
-					LOGGER.debug(new StringBuilder("ZENZEFI: HTTP state: : ").append(status).append(" response was ").append(response).toString());
+					LOGGER.debug("ZENZEFI: HTTP state: : " + status + " response was " + response);
 
 					if (status < 200 || status >= 300) {
 						throw new HttpException(status, httpResponse.getStatusLine().getReasonPhrase(), response);
@@ -327,7 +322,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 				this.zenzefiConnector = new ZenZefiConnector();
 			}
 		} catch (URISyntaxException e) {
-			LOGGER.fatal(new StringBuilder("Error creating ZenZefiAdapter: ").append(e).toString(), e);
+			LOGGER.fatal("Error creating ZenZefiAdapter: " + e, e);
 		}
 
 		this.httpClientFactory = new HttpClientFactory();
@@ -450,9 +445,9 @@ public class ZenZefiService implements ZenZefiDummyService {
 		}
 
 		if (ok) {
-			LOGGER.debug(new StringBuilder("zenzefi user is ").append(user).toString());
+			LOGGER.debug("zenzefi user is " + user);
 		} else {
-			LOGGER.warn(new StringBuilder("zenzefi user is ").append(user).append(" (change still in progress?)").toString());
+			LOGGER.warn("zenzefi user is " + user + " (change still in progress?)");
 		}
 		return user;
 	}
@@ -516,7 +511,7 @@ public class ZenZefiService implements ZenZefiDummyService {
 			@SuppressWarnings("resource")
 			final UserInformationService uis = XentryServiceLocator.getUserInformationService();
 			final boolean hasRole = uis.isUserInRole("VUS.ScnCalculation");
-			LOGGER.debug(new StringBuilder("checked user role 'VUS.ScnCalculation': ").append(hasRole).toString());
+			LOGGER.debug("checked user role 'VUS.ScnCalculation': " + hasRole);
 			return hasRole;
 		} catch (ServiceNotFoundException e) {
 			LOGGER.error("XentryConsumerService(RAS): UIS (userOwnsFlashRight == 'VUS.ScnCalculation') error ", e);
