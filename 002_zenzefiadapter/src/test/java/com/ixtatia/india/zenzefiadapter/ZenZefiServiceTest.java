@@ -74,7 +74,7 @@ class ZenZefiServiceTest {
 		assertTrue(awaitZenZefiUser(HOST_USER::equals));
 	}
 
-	// job 26: RAS consume
+	// RAS consume
 
 	@Test
 	void forwardsGetAndPostWithTheHostsTokenAndIds() throws Exception {
@@ -120,7 +120,7 @@ class ZenZefiServiceTest {
 		assertAnswer(6, 404, "HttpClientException: 404 Not Found", send(ras("GET", gateway, "", "{}")));
 	}
 
-	// job 27: the ZenZefiService API
+	// The ZenZefiService API
 
 	@Test
 	void keepsTheHostUserLoggedInAtTheCertificateManager() {
@@ -193,7 +193,7 @@ class ZenZefiServiceTest {
 		}
 	}
 
-	// job 28: the extension point
+	// The extension point
 
 	@Test
 	void extensionPointStartsTheRefreshThread() throws Exception {
@@ -212,7 +212,7 @@ class ZenZefiServiceTest {
 		assertTrue(((String) call("activeUserInZenZefi")).startsWith(NO_USER));
 	}
 
-	// job 29: logout and onExit
+	// Logout and onExit
 
 	@Test
 	void logoutAndOnExitLogOutAtTheCertificateManager() {
