@@ -3,7 +3,6 @@ package com.ixtatia.india.cobraconverter;
 import com.ixtatia.FuSoKoCommon;
 import com.ixtatia.india.cobraconverter.cobra.AbstractCobraType;
 import com.ixtatia.india.cobraconverter.cobra.CobraRequestType;
-import com.ixtatia.india.cobraconverter.cobra.RequestDataType;
 import com.ixtatia.india.cobraconverter.usecase.UseCase;
 import com.ixtatia.india.cobraconverter.usecase.common.DoLogoutUseCase;
 import com.ixtatia.india.cobraconverter.usecase.common.GetMaintenanceUseCase;
@@ -81,7 +80,6 @@ public class CobraConverterService implements XentryConsumerSend {
 		return ID.equals(recipient);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public String consume(final String document) throws XentryConsumerException {
 		// jc stays null when initialize was never called or building the JAXB context failed
@@ -114,9 +112,9 @@ public class CobraConverterService implements XentryConsumerSend {
 				final Unmarshaller unmarshaller = jc.createUnmarshaller();
 				// Unmarshalling against the declared type binds the root element to
 				// CobraRequestType whatever its element name is.
-				final @SuppressWarnings("rawtypes") JAXBElement element = (JAXBElement) unmarshaller
+				final JAXBElement<CobraRequestType> element = unmarshaller
 						.unmarshal(new StreamSource(new StringReader(document)), CobraRequestType.class);
-				cobraDocument = (CobraRequestType) element.getValue();
+				cobraDocument = element.getValue();
 			} catch (Exception e) {
 				LOGGER.fatal("XentryConsumerService(" + ID + ") Could not unmarshall cobra document from xml data (\""
 						+ document + "\")", e);
@@ -354,12 +352,12 @@ public class CobraConverterService implements XentryConsumerSend {
 
 	/**
 	 * Returns the type of the first request data entry, or null when the request or its data is
-	 * absent, the list is empty, or the entry is not a RequestDataType.
+	 * absent or the list is empty.
 	 */
 	private String getSubBusinessCase(CobraRequestType cobraDocument) {
 		String subbusinesscase;
 		try {
-			subbusinesscase = ((RequestDataType) cobraDocument.getRequest().getRequestData().get(0)).getType();
+			subbusinesscase = cobraDocument.getRequest().getRequestData().get(0).getType();
 		} catch (RuntimeException e1) {
 			subbusinesscase = null;
 		}

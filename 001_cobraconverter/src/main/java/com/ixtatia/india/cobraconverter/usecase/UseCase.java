@@ -14,11 +14,11 @@ public interface UseCase {
 	public static final String COBRA_CONVERTER = "CobraConverter";
 	
 	/**
-	 * Ausführen dynamische UseCase (nach useCase)
+	 * Ausführen dynamische UseCase
 	 * 
-	 * @param useCase Definiert welcher UseCase ausgeführt werden soll
+	 * @param requestStringDocument the request document as text
 	 * @param requestDocument the document that should be used for the use case
 	 * @return cobraResponse the response
 	 */
-	public abstract String doUseCase(final String useCase, final CobraRequestType requestDocument);
+	public abstract String doUseCase(final String requestStringDocument, final CobraRequestType requestDocument);
 }
