@@ -40,10 +40,9 @@ public class SetMaintenanceUseCase extends MasterUseCase {
             // Nun ein nettes valid-Flag ermitteln, 90 Tage ist hip
             java.util.Date datumvalid =
                     new java.util.Date(System.currentTimeMillis() + 90 * (24 * 60 * 60 * 1000L));
-            CobraRequestType req = requestDocument;
 
-            for (int t = 0; t < req.getRequest().getRequestData().size(); t++) {
-                RequestDataType data = (RequestDataType) req.getRequest().getRequestData().get(t);
+            for (int t = 0; t < requestDocument.getRequest().getRequestData().size(); t++) {
+                RequestDataType data = requestDocument.getRequest().getRequestData().get(t);
 
 
                 for (int z = 0; z < data.getDataOrComplexData().size(); z++) {

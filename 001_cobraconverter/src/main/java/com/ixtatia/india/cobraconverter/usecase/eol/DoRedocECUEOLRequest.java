@@ -47,26 +47,25 @@ public class DoRedocECUEOLRequest extends EOLMasterUseCase{
             
             ServiceRequest<DoRedocEcuInfoRequestBO> request = new ServiceRequest<DoRedocEcuInfoRequestBO>();
             this.fillMetadata(request, requestDocument, "zbl01", "doRedocEcuInfo");
-            CobraRequestType cobradocument = requestDocument;
             
         
             payload.setBusinessType("10");
            
               payload.setRoutingType(EnumRoutingType.CAR);
             
-            payload.setVersion(DoRedocECUEOLRequest._1_8_0);
+            payload.setVersion(_1_8_0);
 
             EcuParamRequestType ecu = new EcuParamRequestType();
             
 
             // Only the first request data block is read; any further blocks are ignored, and an
             // empty list throws, which ends in the error response.
-            RequestDataType ttt = (RequestDataType) cobradocument.getRequest().getRequestData().get(0);
+            RequestDataType requestData = requestDocument.getRequest().getRequestData().get(0);
             // Ids are matched after upper-casing with a fixed locale, so "ain" and "AIN" are
             // treated alike. A repeated id overwrites the earlier value.
-            for (int t = 0; t < ttt.getDataOrComplexData().size(); t++) {
+            for (int t = 0; t < requestData.getDataOrComplexData().size(); t++) {
 
-                DataType data = (DataType) ttt.getDataOrComplexData().get(t);
+                DataType data = (DataType) requestData.getDataOrComplexData().get(t);
                 if (data.getId().toUpperCase(Locale.ENGLISH).equals(AIN)) {
                     payload.setAin(data.getValue());
                     payload.setAinType("engine");
@@ -95,21 +94,21 @@ public class DoRedocECUEOLRequest extends EOLMasterUseCase{
                
                // The X correction is inserted at index 0 of the parameter list, so it ends up
                // first whatever order the ids arrive in.
-               if(data.getId().toUpperCase(Locale.ENGLISH).equals(DoRedocECUEOLRequest.EOLFINECORRECTIONX))
+               if(data.getId().toUpperCase(Locale.ENGLISH).equals(EOLFINECORRECTIONX))
                 {
 
                     UsageParameterType f = new UsageParameterType(); 
-                    f.setUsage(DoRedocECUEOLRequest.EOL_FINE_CORRECTION_X); 
+                    f.setUsage(EOL_FINE_CORRECTION_X); 
                     f.setValue(data.getValue());
                     ecu.getEcuParameters().add(0,f);
                 }
                 // The Y correction goes after X; if Y arrives first, X is later inserted before it.
-                if(data.getId().toUpperCase(Locale.ENGLISH).equals(DoRedocECUEOLRequest.EOLFINECORRECTIONY))
+                if(data.getId().toUpperCase(Locale.ENGLISH).equals(EOLFINECORRECTIONY))
                 {
 
                     UsageParameterType f = new UsageParameterType(); 
                     
-                    f.setUsage(DoRedocECUEOLRequest.EOL_FINE_CORRECTION_Y); 
+                    f.setUsage(EOL_FINE_CORRECTION_Y); 
                     f.setValue(data.getValue());
                     ecu.getEcuParameters().add(Math.min(1, ecu.getEcuParameters().size()),f);
                 }
@@ -141,7 +140,7 @@ public class DoRedocECUEOLRequest extends EOLMasterUseCase{
             ascc.getOnline().getServiceJobManager().startServiceJob(jobID);
             // The literal 'Z' suffix is only correct because the formatter is forced to UTC on the
             // next line.
-            SimpleDateFormat format = new SimpleDateFormat(DoRedocECUEOLRequest.YYYY_MM_DD_T_HH_MM_SS_SSS_Z);
+            SimpleDateFormat format = new SimpleDateFormat(YYYY_MM_DD_T_HH_MM_SS_SSS_Z);
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             String datum = format.format(new Date());
             // The response is built by hand and always reports status 0. It only means the job was
@@ -174,7 +173,7 @@ public class DoRedocECUEOLRequest extends EOLMasterUseCase{
 
             return result_string.toString();
         } catch (Exception e1) {
-           DoRedocECUEOLRequest.LOGGER.error(e1, e1);
+           LOGGER.error(e1, e1);
            // makeErrorResponse uses only the action, state and message arguments; "-1" and "0" do
            // not reach the document.
            return makeErrorResponse("doRedocECUEOLRequest", "-1", "3", "CobraConverter",

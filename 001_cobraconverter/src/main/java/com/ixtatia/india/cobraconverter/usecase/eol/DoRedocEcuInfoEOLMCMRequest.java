@@ -46,12 +46,11 @@ public class DoRedocEcuInfoEOLMCMRequest extends EOLMasterUseCase{
             
             ServiceRequest<DoRedocEcuInfoRequestBO> request = new ServiceRequest<DoRedocEcuInfoRequestBO>();
             this.fillMetadata(request, requestDocument, "zbl01", "doRedocEcuInfo");
-        CobraRequestType cobradocument = requestDocument;
             payload.setBusinessType("10");
    
             payload.setRoutingType(EnumRoutingType.CAR);
             
-            payload.setVersion(DoRedocECUEOLRequest._1_8_0);
+            payload.setVersion(_1_8_0);
 
             EcuParamRequestType ecu = new EcuParamRequestType();
            
@@ -97,10 +96,10 @@ public class DoRedocEcuInfoEOLMCMRequest extends EOLMasterUseCase{
            
             // Only the first request data block is read, and an empty list ends in the error
             // response.
-            RequestDataType ttt = (RequestDataType) cobradocument.getRequest().getRequestData().get(0);
-            for (int t = 0; t < ttt.getDataOrComplexData().size(); t++) {
+            RequestDataType requestData = requestDocument.getRequest().getRequestData().get(0);
+            for (int t = 0; t < requestData.getDataOrComplexData().size(); t++) {
 
-                Object obj = ttt.getDataOrComplexData().get(t);
+                Object obj = requestData.getDataOrComplexData().get(t);
                 // A top-level entry is either complex data or plain data. Any entry that is not
                 // ComplexDataType is cast to DataType.
                 if(obj instanceof ComplexDataType)
@@ -112,23 +111,23 @@ public class DoRedocEcuInfoEOLMCMRequest extends EOLMasterUseCase{
                         
                         for(int i = 0; i < data.getDataOrComplexData().size(); i++)
                         { 
-                            DataType data1 = (DataType) data.getDataOrComplexData().get(i);
+                            DataType softwareData = (DataType) data.getDataOrComplexData().get(i);
                             
                             // PRIORITY is recognised but its value is not used.
-                            if (data1.getId().toUpperCase(Locale.ENGLISH).equals(DoRedocEcuInfoEOLMCMRequest.PRIORITY)) {
+                            if (softwareData.getId().toUpperCase(Locale.ENGLISH).equals(PRIORITY)) {
                             }
                             
                             // Part number and ZGS both fill parameter0. If SOFTWARES holds several
                             // entries, the last one of each wins.
-                            if (data1.getId().toUpperCase(Locale.ENGLISH).equals(DoRedocEcuInfoEOLMCMRequest.PARTNUMBER)) {
+                            if (softwareData.getId().toUpperCase(Locale.ENGLISH).equals(PARTNUMBER)) {
                                 
-                                parameter0.setTypeOf(DoRedocEcuInfoEOLMCMRequest.DEFAULT);
-                                parameter0.setPartNumber(data1.getValue());
+                                parameter0.setTypeOf(DEFAULT);
+                                parameter0.setPartNumber(softwareData.getValue());
                             }
-                            if (data1.getId().toUpperCase(Locale.ENGLISH).equals(DoRedocEcuInfoEOLMCMRequest.ZGS)) {
+                            if (softwareData.getId().toUpperCase(Locale.ENGLISH).equals(ZGS)) {
 
-                                parameter0.setTypeOf(DoRedocEcuInfoEOLMCMRequest.DEFAULT);
-                                parameter0.setZgs(data1.getValue());
+                                parameter0.setTypeOf(DEFAULT);
+                                parameter0.setZgs(softwareData.getValue());
                             }
                         }   
                        
@@ -149,35 +148,35 @@ public class DoRedocEcuInfoEOLMCMRequest extends EOLMasterUseCase{
                 }
               
                 
-                if (data.getId().toUpperCase(Locale.ENGLISH).equals(DoRedocEcuInfoEOLMCMRequest.DIOGENESNAME)) {
+                if (data.getId().toUpperCase(Locale.ENGLISH).equals(DIOGENESNAME)) {
                     
                     ecu.setDiogenesName(data.getValue());
                 }
                 
-                if (data.getId().toUpperCase(Locale.ENGLISH).equals(DoRedocEcuInfoEOLMCMRequest.HARDWAREPARTNUMBER)) {
+                if (data.getId().toUpperCase(Locale.ENGLISH).equals(HARDWAREPARTNUMBER)) {
                     
                     ecu.setHardwarePartNumber(data.getValue());
                 }
-                if (data.getId().toUpperCase(Locale.ENGLISH).equals(DoRedocEcuInfoEOLMCMRequest.HARDWAREZGS)) {
+                if (data.getId().toUpperCase(Locale.ENGLISH).equals(HARDWAREZGS)) {
                     
                     ecu.setHardwareZgs(data.getValue());
                 }
-                if (data.getId().toUpperCase(Locale.ENGLISH).equals(DoRedocEcuInfoEOLMCMRequest.DIAGVERSION)) {
+                if (data.getId().toUpperCase(Locale.ENGLISH).equals(DIAGVERSION)) {
                     
                     ecu.setDiagVersion(data.getValue());
                     
                 }
-                if (data.getId().toUpperCase(Locale.ENGLISH).equals(DoRedocEcuInfoEOLMCMRequest.DIAGPARTNUMBER)) {
+                if (data.getId().toUpperCase(Locale.ENGLISH).equals(DIAGPARTNUMBER)) {
                     
                     ecu.setDiagPartNumber(data.getValue());
                 }
                 
-                if (data.getId().toUpperCase(Locale.ENGLISH).equals(DoRedocEcuInfoEOLMCMRequest.DIAGZGS)) {
+                if (data.getId().toUpperCase(Locale.ENGLISH).equals(DIAGZGS)) {
                     
                     ecu.setDiagZgs(data.getValue());
                 }
                
-                if (data.getId().toUpperCase(Locale.ENGLISH).equals(DoRedocEcuInfoEOLMCMRequest.CBFREVISION)) {
+                if (data.getId().toUpperCase(Locale.ENGLISH).equals(CBFREVISION)) {
                     
                     ecu.setCbfRevision(data.getValue());
                 }
@@ -185,61 +184,61 @@ public class DoRedocEcuInfoEOLMCMRequest extends EOLMasterUseCase{
                 // EOL map ids are matched exactly, with no upper-casing, against the full
                 // descriptive text. The same text becomes the parameter name, e.g. id "Index 1 of
                 // speed characteristic point of EOL map" fills parameter1.
-                if(data.getId().equals(DoRedocEcuInfoEOLMCMRequest.INDEX_1_OF_SPEED_CHARACTERISTIC_POINT_OF_EOL_MAP)) {
-                    parameter1.setName(DoRedocEcuInfoEOLMCMRequest.INDEX_1_OF_SPEED_CHARACTERISTIC_POINT_OF_EOL_MAP);
+                if(data.getId().equals(INDEX_1_OF_SPEED_CHARACTERISTIC_POINT_OF_EOL_MAP)) {
+                    parameter1.setName(INDEX_1_OF_SPEED_CHARACTERISTIC_POINT_OF_EOL_MAP);
                     parameter1.setValue(data.getValue());
-                    parameter1.setTypeOf(DoRedocEcuInfoEOLMCMRequest.DEFAULT);
+                    parameter1.setTypeOf(DEFAULT);
                 }
                 
-                if(data.getId().equals(DoRedocEcuInfoEOLMCMRequest.INDEX_1_OF_CORRECTION_FACTOR_OF_EOL_MAP)) 
+                if(data.getId().equals(INDEX_1_OF_CORRECTION_FACTOR_OF_EOL_MAP)) 
                 {
-                    parameter2.setName(DoRedocEcuInfoEOLMCMRequest.INDEX_1_OF_CORRECTION_FACTOR_OF_EOL_MAP);
+                    parameter2.setName(INDEX_1_OF_CORRECTION_FACTOR_OF_EOL_MAP);
                     parameter2.setValue(data.getValue());
-                    parameter2.setTypeOf(DoRedocEcuInfoEOLMCMRequest.DEFAULT);
+                    parameter2.setTypeOf(DEFAULT);
                 }
                 
-                if(data.getId().equals(DoRedocEcuInfoEOLMCMRequest.INDEX_2_OF_SPEED_CHARACTERISTIC_POINT_OF_EOL_MAP)) 
+                if(data.getId().equals(INDEX_2_OF_SPEED_CHARACTERISTIC_POINT_OF_EOL_MAP)) 
                 {
-                    parameter3.setName(DoRedocEcuInfoEOLMCMRequest.INDEX_2_OF_SPEED_CHARACTERISTIC_POINT_OF_EOL_MAP);
+                    parameter3.setName(INDEX_2_OF_SPEED_CHARACTERISTIC_POINT_OF_EOL_MAP);
                     parameter3.setValue(data.getValue());
-                    parameter3.setTypeOf(DoRedocEcuInfoEOLMCMRequest.DEFAULT);
+                    parameter3.setTypeOf(DEFAULT);
                 }
                 
                 
-                if(data.getId().equals(DoRedocEcuInfoEOLMCMRequest.INDEX_2_OF_CORRECTION_FACTOR_OF_EOL_MAP)) 
+                if(data.getId().equals(INDEX_2_OF_CORRECTION_FACTOR_OF_EOL_MAP)) 
                 {
-                    parameter4.setName(DoRedocEcuInfoEOLMCMRequest.INDEX_2_OF_CORRECTION_FACTOR_OF_EOL_MAP);
+                    parameter4.setName(INDEX_2_OF_CORRECTION_FACTOR_OF_EOL_MAP);
                     parameter4.setValue(data.getValue());
-                    parameter4.setTypeOf(DoRedocEcuInfoEOLMCMRequest.DEFAULT);
+                    parameter4.setTypeOf(DEFAULT);
                 }
                 
-                if(data.getId().equals(DoRedocEcuInfoEOLMCMRequest.INDEX_3_OF_SPEED_CHARACTERISTIC_POINT_OF_EOL_MAP)) 
+                if(data.getId().equals(INDEX_3_OF_SPEED_CHARACTERISTIC_POINT_OF_EOL_MAP)) 
                 {
-                    parameter5.setName(DoRedocEcuInfoEOLMCMRequest.INDEX_3_OF_SPEED_CHARACTERISTIC_POINT_OF_EOL_MAP);
+                    parameter5.setName(INDEX_3_OF_SPEED_CHARACTERISTIC_POINT_OF_EOL_MAP);
                     parameter5.setValue(data.getValue());
-                    parameter5.setTypeOf(DoRedocEcuInfoEOLMCMRequest.DEFAULT);
+                    parameter5.setTypeOf(DEFAULT);
                 }
                 
-                if(data.getId().equals(DoRedocEcuInfoEOLMCMRequest.INDEX_3_OF_CORRECTION_FACTOR_OF_EOL_MAP)) 
+                if(data.getId().equals(INDEX_3_OF_CORRECTION_FACTOR_OF_EOL_MAP)) 
                 {
-                    parameter6.setName(DoRedocEcuInfoEOLMCMRequest.INDEX_3_OF_CORRECTION_FACTOR_OF_EOL_MAP);
+                    parameter6.setName(INDEX_3_OF_CORRECTION_FACTOR_OF_EOL_MAP);
                     parameter6.setValue(data.getValue());
-                    parameter6.setTypeOf(DoRedocEcuInfoEOLMCMRequest.DEFAULT);
+                    parameter6.setTypeOf(DEFAULT);
                 }
                 
-                if(data.getId().equals(DoRedocEcuInfoEOLMCMRequest.INDEX_4_OF_SPEED_CHARACTERISTIC_POINT_OF_EOL_MAP)) 
+                if(data.getId().equals(INDEX_4_OF_SPEED_CHARACTERISTIC_POINT_OF_EOL_MAP)) 
                 {
-                    parameter7.setName(DoRedocEcuInfoEOLMCMRequest.INDEX_4_OF_SPEED_CHARACTERISTIC_POINT_OF_EOL_MAP);
+                    parameter7.setName(INDEX_4_OF_SPEED_CHARACTERISTIC_POINT_OF_EOL_MAP);
                     parameter7.setValue(data.getValue());
-                    parameter7.setTypeOf(DoRedocEcuInfoEOLMCMRequest.DEFAULT);
+                    parameter7.setTypeOf(DEFAULT);
                 }
                 
                 
-                if(data.getId().equals(DoRedocEcuInfoEOLMCMRequest.INDEX_4_OF_CORRECTION_FACTOR_OF_EOL_MAP)) 
+                if(data.getId().equals(INDEX_4_OF_CORRECTION_FACTOR_OF_EOL_MAP)) 
                 {
-                    parameter8.setName(DoRedocEcuInfoEOLMCMRequest.INDEX_4_OF_CORRECTION_FACTOR_OF_EOL_MAP);
+                    parameter8.setName(INDEX_4_OF_CORRECTION_FACTOR_OF_EOL_MAP);
                     parameter8.setValue(data.getValue());
-                    parameter8.setTypeOf(DoRedocEcuInfoEOLMCMRequest.DEFAULT);
+                    parameter8.setTypeOf(DEFAULT);
                 }
             
                 }
@@ -252,7 +251,7 @@ public class DoRedocEcuInfoEOLMCMRequest extends EOLMasterUseCase{
             String jobID = ascc.getOnline().createServiceJob(jobrefid, request);
             ascc.getOnline().getServiceJobManager().startServiceJob(jobID);
             // The formatter is set to UTC so the literal 'Z' suffix is correct.
-            SimpleDateFormat format = new SimpleDateFormat(DoRedocEcuInfoEOLMCMRequest.YYYY_MM_DD_T_HH_MM_SS_SSS_Z);
+            SimpleDateFormat format = new SimpleDateFormat(YYYY_MM_DD_T_HH_MM_SS_SSS_Z);
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             String datum = format.format(new Date());
             // The response always reports status 0 once the job is started; job results are not
@@ -286,7 +285,7 @@ public class DoRedocEcuInfoEOLMCMRequest extends EOLMasterUseCase{
             return result_string.toString();
             
         } catch (final Exception e1) {
-            DoRedocEcuInfoEOLMCMRequest.LOGGER.error(e1, e1);
+            LOGGER.error(e1, e1);
             // Any exception, including casts and a missing request block, is logged and reported
             // as an error document.
             return makeErrorResponse("doRedocEcuInfoEOLMCMRequest", "-1", "3", "CobraConverter", "Error occured in CobraConverter: " + e1.getMessage(), "0");

@@ -57,7 +57,6 @@ public class GetECUInfoEOLMCMRequest extends EOLMasterUseCase {
 		final ServiceRequest<GetEcuInfoRequestBO> request = new ServiceRequest<GetEcuInfoRequestBO>();
 		fillMetadata(request, requestDocument_,"zbl01","getEcuInfo");	
 		
-      CobraRequestType cobradocument = requestDocument_;
 		
 		// These defaults go in before the request data is read, so a CATEGORY entry in the request
 		// overrides "Truck".
@@ -67,12 +66,12 @@ public class GetECUInfoEOLMCMRequest extends EOLMasterUseCase {
 		payload.setVersion("1.8.0");
 		payload.setCategory("Truck");	
 		// searching parameters for getECUInfo subtag AIN and FINORVIN
-		RequestDataType ttt = (RequestDataType) cobradocument.getRequest().getRequestData().get(0);
+		RequestDataType requestData = requestDocument_.getRequest().getRequestData().get(0);
 		// Only the first requestData block is read, and every entry in it is cast to DataType, so
 		// a complexData entry there ends in a ClassCastException and error code 3. Ids are
 		// compared case-insensitively; if an id repeats, the last value wins.
-		for (int t=0; t < ttt.getDataOrComplexData().size(); t++) {
-			DataType data = (DataType) ttt.getDataOrComplexData().get(t);
+		for (int t=0; t < requestData.getDataOrComplexData().size(); t++) {
+			DataType data = (DataType) requestData.getDataOrComplexData().get(t);
 			// An AIN always fixes the AIN type to "engine".
 			if (data.getId().toUpperCase(Locale.ENGLISH).equals("AIN")) {
 				payload.setAin(data.getValue());
@@ -153,7 +152,7 @@ public class GetECUInfoEOLMCMRequest extends EOLMasterUseCase {
 				// Each pass overwrites the previous one, so only the last software entry of the
 				// list reaches the response.
 				for (int t=0;t<answer.getEcu().getSoftwares().size();t++) {
-				SoftwareResponseType sw = (SoftwareResponseType) answer.getEcu().getSoftwares().get(t);
+				SoftwareResponseType sw = answer.getEcu().getSoftwares().get(t);
 				
 				result_software_partNumber = sw.getPartNumber();
 				result_software_zgs = sw.getZgs();
@@ -164,12 +163,12 @@ public class GetECUInfoEOLMCMRequest extends EOLMasterUseCase {
             if (answer.getEcu() != null) {
 				if (answer.getEcu().getVcds() != null) {
 					for (int t=0;t<answer.getEcu().getVcds().size();t++) {
-					VcdResponseType vcd = (VcdResponseType) answer.getEcu().getVcds().get(t);
+					VcdResponseType vcd = answer.getEcu().getVcds().get(t);
 					// Only the VCD named VCD_PGR005_EOL is used, matched without regard to case;
 					// the parameter names below must match exactly, case included.
 					if (vcd.getName().toUpperCase(Locale.ENGLISH).equals("VCD_PGR005_EOL")) {
 						for (int i = 0; i < vcd.getParameters().size(); i++) {
-							ParameterResponseType parameter = (ParameterResponseType) vcd.getParameters().get(i);
+							ParameterResponseType parameter = vcd.getParameters().get(i);
 					
 							if (parameter.getName().equals("Index 1 of speed characteristic point of EOL map"))
 								result_parameters_index_1 = parameter.getValue();

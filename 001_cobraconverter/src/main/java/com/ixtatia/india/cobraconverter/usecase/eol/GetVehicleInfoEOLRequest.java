@@ -57,16 +57,15 @@ public class GetVehicleInfoEOLRequest extends EOLMasterUseCase {
 		  // These defaults go in before the request data is read, so a CATEGORY entry in the
 		  // request overrides "Truck". Unlike the ECU case, the vehicle number is read from an id
 		  // of FIN, not FINORVIN.
-		  CobraRequestType cobradocument = requestDocument_;
 			payload.setBusinessType("10"); 
 			payload.setRoutingType(EnumRoutingType.CAR);
 			payload.setVersion("1.8.0");
 			payload.setCategory("Truck");
 			
 			// searching parameters for getVehicleInfo subtag AIN and FIN
-			RequestDataType ttt = (RequestDataType) cobradocument.getRequest().getRequestData().get(0);
-			for (int t=0; t < ttt.getDataOrComplexData().size(); t++) {
-				DataType data = (DataType) ttt.getDataOrComplexData().get(t);
+			RequestDataType requestData = requestDocument_.getRequest().getRequestData().get(0);
+			for (int t=0; t < requestData.getDataOrComplexData().size(); t++) {
+				DataType data = (DataType) requestData.getDataOrComplexData().get(t);
 				// Only the first requestData block is read, and every entry in it is cast to
 				// DataType. Ids are compared case-insensitively; if an id repeats, the last value
 				// wins.
@@ -153,21 +152,21 @@ public class GetVehicleInfoEOLRequest extends EOLMasterUseCase {
 	
 			
 			for (int t=0;t<answer.getAggregates().size();t++) {
-				AggregateResponseType aggregate = (AggregateResponseType) answer.getAggregates().get(t);
+				AggregateResponseType aggregate = answer.getAggregates().get(t);
 				// RULE: get results and parts from type engine
 				if (aggregate.getType().toLowerCase().equals("engine")) {
 					result_aggregateid = aggregate.getId();
 					result_modelDesignation = aggregate.getModelDesignation();
 					if (aggregate.getEcus() != null) { // in current use case the list is not mandatory
 						for (int i=0;i<aggregate.getEcus().size();i++) {
-							EcuResponseType ecu = (EcuResponseType) aggregate.getEcus().get(i);
+							EcuResponseType ecu = aggregate.getEcus().get(i);
 							found_data = false;
 							result_idCode = ecu.getIdCode();
 							result_sgKurz = ecu.getSgKurz();
 							result_diogenesName = ecu.getDiogenesName();
 							if (ecu.getEcuParameters() != null) { // It is not a mandatory tag!
 								for (int z=0;z<ecu.getEcuParameters().size();z++) {
-									UsageParameterType parameter = (UsageParameterType) ecu.getEcuParameters().get(z);
+									UsageParameterType parameter = ecu.getEcuParameters().get(z);
 									if (parameter.getUsage().equals("eolFineCorrectionX")) {
 										result_eolFineCorrectionX = parameter.getValue();
 										found_data = true;
