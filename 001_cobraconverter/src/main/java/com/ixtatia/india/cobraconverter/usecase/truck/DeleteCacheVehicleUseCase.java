@@ -46,7 +46,7 @@ public class DeleteCacheVehicleUseCase extends TruckMasterUseCase {
 					&& cobradocument.getRequest().getRequestData().get(0) != null) {
 				// Only the first requestData entry is read; ids are matched case-insensitively,
 				// and if an id repeats, the last entry with that id wins.
-				RequestDataType ttt = (RequestDataType) cobradocument.getRequest().getRequestData().get(0);
+				RequestDataType ttt = cobradocument.getRequest().getRequestData().get(0);
 				if (ttt.getDataOrComplexData() != null) {
 					for (int t = 0; t < ttt.getDataOrComplexData().size(); t++) {
 						DataType data = (DataType) ttt.getDataOrComplexData().get(t);

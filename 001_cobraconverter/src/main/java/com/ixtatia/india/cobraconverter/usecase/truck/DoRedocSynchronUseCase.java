@@ -34,7 +34,7 @@ public class DoRedocSynchronUseCase extends TruckMasterUseCase {
     	/** Reading the FIN value from the input request document */
     	if(cobradocument != null && cobradocument.getRequest() != null && cobradocument.getRequest().getRequestData() != null && cobradocument.getRequest().getRequestData().get(0) != null)
     	{
-    	RequestDataType ttt = (RequestDataType)cobradocument.getRequest().getRequestData().get(0);
+    	RequestDataType ttt = cobradocument.getRequest().getRequestData().get(0);
     	if(ttt.getDataOrComplexData() != null) {
     		for(int t = 0; t < ttt.getDataOrComplexData().size(); t++) {
     			DataType data = (DataType)ttt.getDataOrComplexData().get(t);

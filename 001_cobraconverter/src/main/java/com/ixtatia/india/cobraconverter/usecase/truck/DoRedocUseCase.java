@@ -6,7 +6,6 @@ import com.ixtatia.ascc.service.request.ServiceRequest;
 import com.ixtatia.ascc.service.response.ServiceResponse;
 import com.ixtatia.ascc.xmlBind.zbl_188.DoRedocVehicleInfoRequestBO;
 import com.ixtatia.ascc.xmlBind.zbl_188.EnumRoutingType;
-import com.ixtatia.ascc.xmlBind.zbl_188.GetVehicleInfoRequestBO;
 import com.ixtatia.india.cobraconverter.cobra.CobraRequestType;
 import com.ixtatia.india.cobraconverter.cobra.DataType;
 import com.ixtatia.india.cobraconverter.cobra.RequestDataType;
@@ -47,7 +46,7 @@ public class DoRedocUseCase extends TruckMasterUseCase {
 			if (cobradocument != null && cobradocument.getRequest() != null
 					&& cobradocument.getRequest().getRequestData() != null
 					&& cobradocument.getRequest().getRequestData().get(0) != null) {
-				RequestDataType ttt = (RequestDataType) cobradocument.getRequest().getRequestData().get(0);
+				RequestDataType ttt = cobradocument.getRequest().getRequestData().get(0);
 				if (ttt.getDataOrComplexData() != null) {
 					for (int t = 0; t < ttt.getDataOrComplexData().size(); t++) {
 						DataType data = (DataType) ttt.getDataOrComplexData().get(t);
@@ -112,15 +111,13 @@ public class DoRedocUseCase extends TruckMasterUseCase {
 			payload.setRoutingType(EnumRoutingType.CAR);
 			payload.setVersion("1.8.2");
 
-			// The request is typed for GetVehicleInfoRequestBO but carries a
-			// DoRedocVehicleInfoRequestBO payload.
-			ServiceRequest<GetVehicleInfoRequestBO> request = new ServiceRequest<GetVehicleInfoRequestBO>();
+			ServiceRequest<DoRedocVehicleInfoRequestBO> request = new ServiceRequest<DoRedocVehicleInfoRequestBO>();
 			// The metadata comes from the incoming document, with "zbl01" and "doRedocVehicleInfo"
 			// identifying the backend service called.
 			fillMetadata(request, requestDocument, "zbl01", "doRedocVehicleInfo");
 
 			request.setServiceRequestBO(payload);
-			ServiceResponse<GetVehicleInfoRequestBO> response = ascc.getOnline().executeServiceCall(request);
+			ServiceResponse<?> response = ascc.getOnline().executeServiceCall(request);
 
 			// A null response gets the same error code, 8, as a missing FIN; only the message
 			// tells them apart.

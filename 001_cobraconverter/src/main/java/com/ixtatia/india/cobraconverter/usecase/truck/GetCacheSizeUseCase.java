@@ -59,7 +59,7 @@ public class GetCacheSizeUseCase extends TruckMasterUseCase{
 					&&(cobradocument.getRequest().getRequestData().get(0) != null)){
 				// The type is taken whether or not filter params follow. If it stays null, no job
 				// description can equal it, so the size is 0.
-				data = (RequestDataType) cobradocument.getRequest().getRequestData().get(0);
+				data = cobradocument.getRequest().getRequestData().get(0);
 				type = data.getType();
 				if(data.getDataOrComplexData() != null){
 				// Every entry is scanned. If several carry the id STATUS, the last one wins.

@@ -60,7 +60,7 @@ public class GetCacheVehicleUseCase extends TruckMasterUseCase{
 			// Only the first requestData entry is read. An empty list throws from get(0) and
 			// yields error code 3.
 			if ((cobradocument != null) && (cobradocument.getRequest() != null) && (cobradocument.getRequest().getRequestData() != null) && (cobradocument.getRequest().getRequestData().get(0) != null)) {
-				data = (RequestDataType) cobradocument.getRequest().getRequestData().get(0);
+				data = cobradocument.getRequest().getRequestData().get(0);
 				if (data.getDataOrComplexData() != null) {
 					for (int b = 0; b < data.getDataOrComplexData().size(); b++) {
 

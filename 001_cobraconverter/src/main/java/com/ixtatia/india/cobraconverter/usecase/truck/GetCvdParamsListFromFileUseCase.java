@@ -53,14 +53,14 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 			// Mandatory Parameter FILE
 
 
-			CobraRequestType cobradocument = (CobraRequestType) requestDocument;
+			CobraRequestType cobradocument = requestDocument;
 
 			if ((cobradocument != null)
 					&& (cobradocument.getRequest() != null)
 					&& (cobradocument.getRequest().getRequestData() != null)
 					&& (cobradocument.getRequest().getRequestData().get(0) != null)) {
 				
-				RequestDataType requestDataElement = (RequestDataType) cobradocument.getRequest().getRequestData().get(0);
+				RequestDataType requestDataElement = cobradocument.getRequest().getRequestData().get(0);
 				
 				if (requestDataElement.getDataOrComplexData() != null) {
 
@@ -342,7 +342,7 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 		
 		for (int p = 0 ; p < ecu_list.size() ; p++)
 		{
-			EcuResponseType ecu = (EcuResponseType) ecu_list.get(p);
+			EcuResponseType ecu = ecu_list.get(p);
 			
 			String sg_id = "";
 			
@@ -671,7 +671,7 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 		
 		for (int p = 0 ; p < ecu_list.size() ; p++)
 		{
-			com.ixtatia.ascc.xmlBind.zbl_183.EcuResponseType ecu = (com.ixtatia.ascc.xmlBind.zbl_183.EcuResponseType) ecu_list.get(p);
+			com.ixtatia.ascc.xmlBind.zbl_183.EcuResponseType ecu = ecu_list.get(p);
 			
 			String sg_id = "";
 			
@@ -997,7 +997,7 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 		
 		for (int p = 0 ; p < ecu_list.size() ; p++)
 		{
-			com.ixtatia.ascc.xmlBind.zbl_184.EcuResponseType ecu = (com.ixtatia.ascc.xmlBind.zbl_184.EcuResponseType) ecu_list.get(p);
+			com.ixtatia.ascc.xmlBind.zbl_184.EcuResponseType ecu = ecu_list.get(p);
 			
 			String sg_id = "";
 			
@@ -1323,7 +1323,7 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 		
 		for (int p = 0 ; p < ecu_list.size() ; p++)
 		{
-			com.ixtatia.ascc.xmlBind.zbl_185.EcuResponseType ecu = (com.ixtatia.ascc.xmlBind.zbl_185.EcuResponseType) ecu_list.get(p);
+			com.ixtatia.ascc.xmlBind.zbl_185.EcuResponseType ecu = ecu_list.get(p);
 			
 			String sg_id = "";
 			
@@ -1649,7 +1649,7 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 		
 		for (int p = 0 ; p < ecu_list.size() ; p++)
 		{
-			com.ixtatia.ascc.xmlBind.zbl_187.EcuResponseType ecu = (com.ixtatia.ascc.xmlBind.zbl_187.EcuResponseType) ecu_list.get(p);
+			com.ixtatia.ascc.xmlBind.zbl_187.EcuResponseType ecu = ecu_list.get(p);
 			
 			String sg_id = "";
 			
@@ -1975,7 +1975,7 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 		
 		for (int p = 0 ; p < ecu_list.size() ; p++)
 		{
-			com.ixtatia.ascc.xmlBind.zbl_188.EcuResponseType ecu = (com.ixtatia.ascc.xmlBind.zbl_188.EcuResponseType) ecu_list.get(p);
+			com.ixtatia.ascc.xmlBind.zbl_188.EcuResponseType ecu = ecu_list.get(p);
 			
 			String sg_id = "";
 			

@@ -55,7 +55,7 @@ public class GetCvdParamsListUseCase extends TruckMasterUseCase {
 			// throw, which the generic catch turns into error code 3.
 			if (cobradocument!=null && cobradocument.getRequest()!=null && cobradocument.getRequest().getRequestData()!=null) {
 				if (cobradocument.getRequest().getRequestData().get(0)!=null) {
-					RequestDataType ttt = (RequestDataType)cobradocument.getRequest().getRequestData().get(0);
+					RequestDataType ttt = cobradocument.getRequest().getRequestData().get(0);
 					if (ttt.getDataOrComplexData()!=null) {
 						// The id is matched case-insensitively with an English locale, so "fin",
 						// "Fin" and "FIN" all match. The first match wins and later duplicates are
@@ -100,7 +100,7 @@ public class GetCvdParamsListUseCase extends TruckMasterUseCase {
 			
 			// The ASCC calls sit inside the try, so backend and lookup failures map to error codes
 			// 1, 2 or 3 below.
-			ServiceResponse<GetVehicleInfoRequestBO> response = ascc.getOnline().executeServiceCall(request);
+			ServiceResponse<GetVehicleInfoResponseBO> response = ascc.getOnline().executeServiceCall(request);
 			if (response==null) {
 				return makeErrorResponse("getCvdParamsList", "-1", "8", "CobraConverter", "Error occured in CobraConverter: No reponse from backend", "0");
 			} else {
@@ -113,9 +113,7 @@ public class GetCvdParamsListUseCase extends TruckMasterUseCase {
 					return makeErrorResponse("getCvdParamsList", "-1", ""+response.getTotalState().getState(), response.getTotalState().getMsgSource(), response.getTotalState().getMsg(), response.getTotalState().getMsgCode());
 				}
 				
-				// The double cast is needed because the response is typed with the request BO. A
-				// wrong payload type fails here with ClassCastException and gives error code 3.
-				GetVehicleInfoResponseBO answer = (GetVehicleInfoResponseBO) (Object) response.getServiceResponseBO();
+				GetVehicleInfoResponseBO answer = response.getServiceResponseBO();
 				if (answer==null) {
 					return makeErrorResponse("getCvdParamsList", "-1", "6", "CobraConverter", "Error occured in CobraConverter: No payload response from backend", "0");
 				}
@@ -191,7 +189,7 @@ public class GetCvdParamsListUseCase extends TruckMasterUseCase {
 			        for (int t=0; t<list.size(); t++) {
 			        	// ECU entries are numbered from 1 in document order, for example the third
 			        	// ECU gets id="3".
-			        	EcuResponseType ecu = (EcuResponseType)list.get(t);
+			        	EcuResponseType ecu = list.get(t);
 			        	boolean profi_konform = false;
 			        	if (ecu.getTypeOf()!=null) {
 			        		// An ECU counts as profi-compatible only when typeOf is exactly "DIA"

@@ -50,7 +50,7 @@ public class GetFDokUseCase extends TruckMasterUseCase {
 			// the first FIN wins.
 			if (cobradocument!=null && cobradocument.getRequest()!=null && cobradocument.getRequest().getRequestData()!=null) {
 				if (cobradocument.getRequest().getRequestData().get(0)!=null) {
-					RequestDataType ttt = (RequestDataType)cobradocument.getRequest().getRequestData().get(0);
+					RequestDataType ttt = cobradocument.getRequest().getRequestData().get(0);
 					if (ttt.getDataOrComplexData()!=null) {
 						for (int t=0; t<ttt.getDataOrComplexData().size();t++) {
 							DataType data = (DataType)ttt.getDataOrComplexData().get(t);
@@ -85,7 +85,7 @@ public class GetFDokUseCase extends TruckMasterUseCase {
 
 			final String loggedInUser = serviceLocator.getLoggedInUser();
 
-			ServiceResponse<GetVehicleInfoRequestBO> response = ascc.getOnline().executeServiceCall(request);
+			ServiceResponse<GetVehicleInfoResponseBO> response = ascc.getOnline().executeServiceCall(request);
 			// The user id written into the response is the getLoggedInUser() result above.
 			GetUserDataUseCase uis = new GetUserDataUseCase(this.serviceLocator);
 			uis.last_userid = loggedInUser;
@@ -99,7 +99,7 @@ public class GetFDokUseCase extends TruckMasterUseCase {
 				return makeErrorResponse("fdokData", "-1", ""+response.getTotalState().getState(), response.getTotalState().getMsgSource(), response.getTotalState().getMsg(), response.getTotalState().getMsgCode());
 			}
 			
-			GetVehicleInfoResponseBO answer = (GetVehicleInfoResponseBO) (Object) response.getServiceResponseBO();
+			GetVehicleInfoResponseBO answer = response.getServiceResponseBO();
 			if (answer==null) {
 				return makeErrorResponse("fdokData", "-1", "6", "CobraConverter", "Error occured in CobraConverter: No payload response from backend", "0");
 			}
@@ -124,19 +124,19 @@ public class GetFDokUseCase extends TruckMasterUseCase {
 			String sep = "";
 			StringBuffer tbecodes = new StringBuffer();
 			for (int t=0; t<answer.getVehicle().getEquipmentCodes().size();t++) {
-				EquipmentCodeType code = (EquipmentCodeType)answer.getVehicle().getEquipmentCodes().get(t);
+				EquipmentCodeType code = answer.getVehicle().getEquipmentCodes().get(t);
 				tbecodes.append(sep);
 				tbecodes.append(code.getCode());
 				sep = "|";
 			}
 			for (int t=0; t<answer.getVehicle().getInteriorEquipments().size();t++) {
-				InteriorEquipmentType code = (InteriorEquipmentType)answer.getVehicle().getInteriorEquipments().get(t);
+				InteriorEquipmentType code = answer.getVehicle().getInteriorEquipments().get(t);
 				tbecodes.append(sep);
 				tbecodes.append(code.getCode());
 				sep = "|";
 			}
 			for (int t=0; t<answer.getVehicle().getSalesCountries().size();t++) {
-				SalesCountryType code = (SalesCountryType)answer.getVehicle().getSalesCountries().get(t);
+				SalesCountryType code = answer.getVehicle().getSalesCountries().get(t);
 				tbecodes.append(sep);
 				tbecodes.append(code.getCode());
 				sep = "|";
@@ -144,7 +144,7 @@ public class GetFDokUseCase extends TruckMasterUseCase {
 			// Unlike the other lists, paint codes are not null-checked. A null list throws and
 			// gives error code 3.
 			for (int t=0; t<answer.getVehicle().getPaintCodes().size();t++) {
-				String code = (String)answer.getVehicle().getPaintCodes().get(t);
+				String code = answer.getVehicle().getPaintCodes().get(t);
 				tbecodes.append(sep);
 				tbecodes.append(code);
 				sep = "|";
