@@ -39,17 +39,16 @@ public class DeleteCacheVehicleUseCase extends TruckMasterUseCase {
 			String status = null;
 			String state = null;
 			IAscc ascc = serviceLocator.getAsccService();
-			CobraRequestType cobradocument = requestDocument;
 
 			/** Reading the FIN and STATUS values from the input request document */
-			if (cobradocument != null && cobradocument.getRequest() != null && cobradocument.getRequest().getRequestData() != null
-					&& cobradocument.getRequest().getRequestData().get(0) != null) {
+			if (requestDocument != null && requestDocument.getRequest() != null && requestDocument.getRequest().getRequestData() != null
+					&& requestDocument.getRequest().getRequestData().get(0) != null) {
 				// Only the first requestData entry is read; ids are matched case-insensitively,
 				// and if an id repeats, the last entry with that id wins.
-				RequestDataType ttt = cobradocument.getRequest().getRequestData().get(0);
-				if (ttt.getDataOrComplexData() != null) {
-					for (int t = 0; t < ttt.getDataOrComplexData().size(); t++) {
-						DataType data = (DataType) ttt.getDataOrComplexData().get(t);
+				RequestDataType requestData = requestDocument.getRequest().getRequestData().get(0);
+				if (requestData.getDataOrComplexData() != null) {
+					for (int t = 0; t < requestData.getDataOrComplexData().size(); t++) {
+						DataType data = (DataType) requestData.getDataOrComplexData().get(t);
 						if (data != null && data.getId() != null && (data.getId().toUpperCase(Locale.ENGLISH)).equals("FIN")) {
 							fin = data.getValue();
 						}
@@ -122,16 +121,16 @@ public class DeleteCacheVehicleUseCase extends TruckMasterUseCase {
 			result_string.append("\n");
 			// The header values are optional here: missing ones give empty elements instead of
 			// failing.
-			if (cobradocument != null && cobradocument.getHeader() != null && cobradocument.getHeader().getSourceSystem() != null) {
-				result_string.append(" <sourceSystem>" + escapeXML(cobradocument.getHeader().getSourceSystem()) + "</sourceSystem>");
+			if (requestDocument != null && requestDocument.getHeader() != null && requestDocument.getHeader().getSourceSystem() != null) {
+				result_string.append(" <sourceSystem>" + escapeXML(requestDocument.getHeader().getSourceSystem()) + "</sourceSystem>");
 			} else {
 				result_string.append(" <sourceSystem></sourceSystem>");
 			}
 			result_string.append("\n");
 			result_string.append(" <timestamp>" + datum + "</timestamp>");
 			result_string.append("\n");
-			if (cobradocument != null && cobradocument.getHeader() != null && cobradocument.getHeader().getSourceApplication() != null) {
-				result_string.append(" <sourceApplication>" + escapeXML(cobradocument.getHeader().getSourceApplication()) + "</sourceApplication>");
+			if (requestDocument != null && requestDocument.getHeader() != null && requestDocument.getHeader().getSourceApplication() != null) {
+				result_string.append(" <sourceApplication>" + escapeXML(requestDocument.getHeader().getSourceApplication()) + "</sourceApplication>");
 			} else {
 				result_string.append(" <sourceApplication></sourceApplication>");
 			}

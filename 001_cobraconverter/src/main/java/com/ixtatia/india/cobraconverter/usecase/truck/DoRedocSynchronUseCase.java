@@ -29,15 +29,14 @@ public class DoRedocSynchronUseCase extends TruckMasterUseCase {
 		try {
     	String fin = null;
     	IAscc ascc = serviceLocator.getAsccService();
-    	CobraRequestType cobradocument = requestDocument;
     	
     	/** Reading the FIN value from the input request document */
-    	if(cobradocument != null && cobradocument.getRequest() != null && cobradocument.getRequest().getRequestData() != null && cobradocument.getRequest().getRequestData().get(0) != null)
+    	if(requestDocument != null && requestDocument.getRequest() != null && requestDocument.getRequest().getRequestData() != null && requestDocument.getRequest().getRequestData().get(0) != null)
     	{
-    	RequestDataType ttt = cobradocument.getRequest().getRequestData().get(0);
-    	if(ttt.getDataOrComplexData() != null) {
-    		for(int t = 0; t < ttt.getDataOrComplexData().size(); t++) {
-    			DataType data = (DataType)ttt.getDataOrComplexData().get(t);
+    	RequestDataType requestData = requestDocument.getRequest().getRequestData().get(0);
+    	if(requestData.getDataOrComplexData() != null) {
+    		for(int t = 0; t < requestData.getDataOrComplexData().size(); t++) {
+    			DataType data = (DataType)requestData.getDataOrComplexData().get(t);
         	// The first entry whose id is "FIN" in any case wins; later duplicates are ignored.
         	if(data != null && data.getId() != null && (data.getId().toUpperCase(Locale.ENGLISH)).equals("FIN")) {
         		fin=data.getValue();
@@ -73,11 +72,11 @@ public class DoRedocSynchronUseCase extends TruckMasterUseCase {
    		result_string.append("\n");
    		// Here the header is dereferenced without a null check. A request with no header ends in
    		// the generic handler, with error code 3, after the jobs have already been started.
-   		result_string.append("        <sourceSystem>" + escapeXML(cobradocument.getHeader().getSourceSystem()) + "</sourceSystem>");
+   		result_string.append("        <sourceSystem>" + escapeXML(requestDocument.getHeader().getSourceSystem()) + "</sourceSystem>");
    		result_string.append("\n");
    		result_string.append("  <timestamp>" + escapeXML(datum) + "</timestamp>");
    		result_string.append("\n");
-   		result_string.append(" <sourceApplication>" + escapeXML(cobradocument.getHeader().getSourceApplication()) + "</sourceApplication>");
+   		result_string.append(" <sourceApplication>" + escapeXML(requestDocument.getHeader().getSourceApplication()) + "</sourceApplication>");
    		result_string.append("\n");
    		result_string.append("        <onlineFlag>true</onlineFlag>");
    		result_string.append("\n");

@@ -40,16 +40,15 @@ public class DoRedocUseCase extends TruckMasterUseCase {
 			String unit = null;
 			String activityDate = "";
 			IAscc ascc = serviceLocator.getAsccService();
-			CobraRequestType cobradocument = requestDocument;
 
 			/** Reading the FIN and the optional values from the input request document */
-			if (cobradocument != null && cobradocument.getRequest() != null
-					&& cobradocument.getRequest().getRequestData() != null
-					&& cobradocument.getRequest().getRequestData().get(0) != null) {
-				RequestDataType ttt = cobradocument.getRequest().getRequestData().get(0);
-				if (ttt.getDataOrComplexData() != null) {
-					for (int t = 0; t < ttt.getDataOrComplexData().size(); t++) {
-						DataType data = (DataType) ttt.getDataOrComplexData().get(t);
+			if (requestDocument != null && requestDocument.getRequest() != null
+					&& requestDocument.getRequest().getRequestData() != null
+					&& requestDocument.getRequest().getRequestData().get(0) != null) {
+				RequestDataType requestData = requestDocument.getRequest().getRequestData().get(0);
+				if (requestData.getDataOrComplexData() != null) {
+					for (int t = 0; t < requestData.getDataOrComplexData().size(); t++) {
+						DataType data = (DataType) requestData.getDataOrComplexData().get(t);
 						// Ids are compared case-insensitively; if an id repeats, the last value
 						// wins.
 						if (data != null && data.getId() != null
@@ -167,12 +166,12 @@ public class DoRedocUseCase extends TruckMasterUseCase {
 			result_string.append("\n");
 			// The header is not null-checked here. A request without one fails after the backend
 			// call succeeded and returns error code 3.
-			result_string.append("        <sourceSystem>" + escapeXML(cobradocument.getHeader().getSourceSystem())
+			result_string.append("        <sourceSystem>" + escapeXML(requestDocument.getHeader().getSourceSystem())
 					+ "</sourceSystem>");
 			result_string.append("\n");
 			result_string.append("  <timestamp>" + escapeXML(datum) + "</timestamp>");
 			result_string.append("\n");
-			result_string.append(" <sourceApplication>" + escapeXML(cobradocument.getHeader().getSourceApplication())
+			result_string.append(" <sourceApplication>" + escapeXML(requestDocument.getHeader().getSourceApplication())
 					+ "</sourceApplication>");
 			result_string.append("\n");
 			result_string.append("        <onlineFlag>true</onlineFlag>");

@@ -50,16 +50,15 @@ public class GetCacheSizeUseCase extends TruckMasterUseCase{
 			IJobInfo info = null;
 			RequestDataType data=null;
 			IAscc ascc = serviceLocator.getAsccService();
-			CobraRequestType cobradocument = cobraRequest;
 			// Only the first requestData entry is read. An empty list makes get(0) throw, which
 			// the generic catch turns into error code 3.
-			if((cobradocument != null) 
-					&& (cobradocument.getRequest() != null) 
-					&& (cobradocument.getRequest().getRequestData() != null)
-					&&(cobradocument.getRequest().getRequestData().get(0) != null)){
+			if((cobraRequest != null) 
+					&& (cobraRequest.getRequest() != null) 
+					&& (cobraRequest.getRequest().getRequestData() != null)
+					&&(cobraRequest.getRequest().getRequestData().get(0) != null)){
 				// The type is taken whether or not filter params follow. If it stays null, no job
 				// description can equal it, so the size is 0.
-				data = cobradocument.getRequest().getRequestData().get(0);
+				data = cobraRequest.getRequest().getRequestData().get(0);
 				type = data.getType();
 				if(data.getDataOrComplexData() != null){
 				// Every entry is scanned. If several carry the id STATUS, the last one wins.
@@ -134,8 +133,8 @@ public class GetCacheSizeUseCase extends TruckMasterUseCase{
 			result_string.append("\n");
 			// Header fields are echoed back escaped. A missing header gives empty elements, so the
 			// structure stays the same.
-			if((cobradocument != null) && (cobradocument.getHeader() != null) && (cobradocument.getHeader().getSourceSystem() != null)){
-				tempStr = escapeXML(cobradocument.getHeader().getSourceSystem());
+			if((cobraRequest != null) && (cobraRequest.getHeader() != null) && (cobraRequest.getHeader().getSourceSystem() != null)){
+				tempStr = escapeXML(cobraRequest.getHeader().getSourceSystem());
 			
 				result_string.append(" <sourceSystem>"+tempStr+"</sourceSystem>");
 			}
@@ -148,8 +147,8 @@ public class GetCacheSizeUseCase extends TruckMasterUseCase{
 			result_string.append(datum); 
 			result_string.append("</timestamp>");
 			result_string.append("\n");
-			if((cobradocument != null) && (cobradocument.getHeader() != null) && (cobradocument.getHeader().getSourceApplication() != null)){
-				tempStr = escapeXML(cobradocument.getHeader().getSourceApplication());
+			if((cobraRequest != null) && (cobraRequest.getHeader() != null) && (cobraRequest.getHeader().getSourceApplication() != null)){
+				tempStr = escapeXML(cobraRequest.getHeader().getSourceApplication());
 				result_string.append(" <sourceApplication>"+tempStr+"</sourceApplication>");
 			}else{
 				result_string.append(" <sourceApplication>");

@@ -56,11 +56,10 @@ public class GetCacheVehicleUseCase extends TruckMasterUseCase{
 
 			IAscc ascc = serviceLocator.getAsccService();
 			RequestDataType data = null;
-			CobraRequestType cobradocument = cobraRequest;
 			// Only the first requestData entry is read. An empty list throws from get(0) and
 			// yields error code 3.
-			if ((cobradocument != null) && (cobradocument.getRequest() != null) && (cobradocument.getRequest().getRequestData() != null) && (cobradocument.getRequest().getRequestData().get(0) != null)) {
-				data = cobradocument.getRequest().getRequestData().get(0);
+			if ((cobraRequest != null) && (cobraRequest.getRequest() != null) && (cobraRequest.getRequest().getRequestData() != null) && (cobraRequest.getRequest().getRequestData().get(0) != null)) {
+				data = cobraRequest.getRequest().getRequestData().get(0);
 				if (data.getDataOrComplexData() != null) {
 					for (int b = 0; b < data.getDataOrComplexData().size(); b++) {
 
@@ -161,8 +160,8 @@ public class GetCacheVehicleUseCase extends TruckMasterUseCase{
 			result_string.append("getCacheVehicle");
 			result_string.append("</businesscase>");
 			result_string.append("\n");
-			if ((cobradocument != null) && (cobradocument.getHeader() != null) && (cobradocument.getHeader().getSourceSystem() != null)) {
-				tempStr = escapeXML(cobradocument.getHeader().getSourceSystem());
+			if ((cobraRequest != null) && (cobraRequest.getHeader() != null) && (cobraRequest.getHeader().getSourceSystem() != null)) {
+				tempStr = escapeXML(cobraRequest.getHeader().getSourceSystem());
 
 				result_string.append(" <sourceSystem>" + tempStr + "</sourceSystem>");
 			} else {
@@ -174,8 +173,8 @@ public class GetCacheVehicleUseCase extends TruckMasterUseCase{
 			result_string.append(datum);
 			result_string.append("</timestamp>");
 			result_string.append("\n");
-			if ((cobradocument != null) && (cobradocument.getHeader() != null) && (cobradocument.getHeader().getSourceApplication() != null)) {
-				tempStr = escapeXML(cobradocument.getHeader().getSourceApplication());
+			if ((cobraRequest != null) && (cobraRequest.getHeader() != null) && (cobraRequest.getHeader().getSourceApplication() != null)) {
+				tempStr = escapeXML(cobraRequest.getHeader().getSourceApplication());
 				result_string.append(" <sourceApplication>" + tempStr + "</sourceApplication>");
 			} else {
 				result_string.append(" <sourceApplication>");

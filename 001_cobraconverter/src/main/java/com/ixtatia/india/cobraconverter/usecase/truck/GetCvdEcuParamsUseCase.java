@@ -41,15 +41,14 @@ public class GetCvdEcuParamsUseCase extends TruckMasterUseCase {
 		String productiondata = "false";
 		try {
 			IAscc ascc = serviceLocator.getAsccService();
-			CobraRequestType cobradocument = requestDocument;
-			if ((cobradocument != null) && (cobradocument.getRequest() != null) && (cobradocument.getRequest().getRequestData() != null) && (cobradocument.getRequest().getRequestData().get(0) != null)) {
-				RequestDataType ttt = cobradocument.getRequest().getRequestData().get(0);
-				if (ttt.getDataOrComplexData() != null) {
+			if ((requestDocument != null) && (requestDocument.getRequest() != null) && (requestDocument.getRequest().getRequestData() != null) && (requestDocument.getRequest().getRequestData().get(0) != null)) {
+				RequestDataType requestData = requestDocument.getRequest().getRequestData().get(0);
+				if (requestData.getDataOrComplexData() != null) {
 					// ----------------------------------------------------------------------------------------------------
 					// Inputheader auslesen
 					// ----------------------------------------------------------------------------------------------------
-					for (int t = 0; t < ttt.getDataOrComplexData().size(); t++) {
-						DataType data = (DataType) ttt.getDataOrComplexData().get(t);
+					for (int t = 0; t < requestData.getDataOrComplexData().size(); t++) {
+						DataType data = (DataType) requestData.getDataOrComplexData().get(t);
 						// Ids match case-insensitively, so "fin" and "Fin" both fill FIN.
 						// Upper-casing uses Locale.ENGLISH so the result does not depend on the
 						// JVM locale. If an id appears more than once, the last value wins.
@@ -194,8 +193,8 @@ public class GetCvdEcuParamsUseCase extends TruckMasterUseCase {
 				}
 				String src = "";
 				// Without a request document, the source application in the response stays empty.
-				if (cobradocument != null){
-					src = cobradocument.getHeader().getSourceApplication();
+				if (requestDocument != null){
+					src = requestDocument.getHeader().getSourceApplication();
 				}
 				// ----------------------------------------------------------------------------------------------------
 				if ("DIA".equals(ecu_answer.getEcu().getTypeOf())) {					

@@ -53,14 +53,13 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 			// Mandatory Parameter FILE
 
 
-			CobraRequestType cobradocument = requestDocument;
 
-			if ((cobradocument != null)
-					&& (cobradocument.getRequest() != null)
-					&& (cobradocument.getRequest().getRequestData() != null)
-					&& (cobradocument.getRequest().getRequestData().get(0) != null)) {
+			if ((requestDocument != null)
+					&& (requestDocument.getRequest() != null)
+					&& (requestDocument.getRequest().getRequestData() != null)
+					&& (requestDocument.getRequest().getRequestData().get(0) != null)) {
 				
-				RequestDataType requestDataElement = cobradocument.getRequest().getRequestData().get(0);
+				RequestDataType requestDataElement = requestDocument.getRequest().getRequestData().get(0);
 				
 				if (requestDataElement.getDataOrComplexData() != null) {
 
@@ -153,25 +152,25 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 						
 			// read out backend response		
 			if ( response.getServiceResponseBO( ) instanceof GetVehicleInfoResponseBO) {
-					return process_1_8_2_GetVehicleInfoResponseBO(response, cobradocument,file);
+					return process_1_8_2_GetVehicleInfoResponseBO(response, requestDocument,file);
 			}
 			else if ( response.getServiceResponseBO( ) instanceof com.ixtatia.ascc.xmlBind.zbl_183.GetVehicleInfoResponseBO) {
-				return process_1_8_3_GetVehicleInfoResponseBO(response, cobradocument,file);
+				return process_1_8_3_GetVehicleInfoResponseBO(response, requestDocument,file);
 			}			
 			else if ( response.getServiceResponseBO( ) instanceof com.ixtatia.ascc.xmlBind.zbl_184.GetVehicleInfoResponseBO) {
-				return process_1_8_4_GetVehicleInfoResponseBO(response, cobradocument,file);
+				return process_1_8_4_GetVehicleInfoResponseBO(response, requestDocument,file);
 			}		
 			else if ( response.getServiceResponseBO( ) instanceof com.ixtatia.ascc.xmlBind.zbl_185.GetVehicleInfoResponseBO) {
-				return process_1_8_5_GetVehicleInfoResponseBO(response, cobradocument,file);
+				return process_1_8_5_GetVehicleInfoResponseBO(response, requestDocument,file);
 			}			
 			else if ( response.getServiceResponseBO( ) instanceof com.ixtatia.ascc.xmlBind.zbl_187.GetVehicleInfoResponseBO) {
-				return process_1_8_7_GetVehicleInfoResponseBO(response, cobradocument,file);
+				return process_1_8_7_GetVehicleInfoResponseBO(response, requestDocument,file);
 			}		
 			else if ( response.getServiceResponseBO( ) instanceof com.ixtatia.ascc.xmlBind.zbl_188.GetVehicleInfoResponseBO) {
-				return process_1_8_8_GetVehicleInfoResponseBO(response, cobradocument,file);
+				return process_1_8_8_GetVehicleInfoResponseBO(response, requestDocument,file);
 			}			
 			else if ( response.getServiceResponseBO( ) instanceof com.ixtatia.ascc.xmlBind.zbl_189.GetVehicleInfoResponseBO) {
-				return process_1_8_9_GetVehicleInfoResponseBO(response, cobradocument,file);
+				return process_1_8_9_GetVehicleInfoResponseBO(response, requestDocument,file);
 			}					
 			else {
 				return makeErrorResponse("getCvdParamsListFromFile", "-1", 

@@ -50,20 +50,19 @@ public class GetCvdParamsListUseCase extends TruckMasterUseCase {
 			IAscc ascc = serviceLocator.getAsccService();
 
 			// Get mandatory request fields
-			CobraRequestType cobradocument=requestDocument;
 			// Only the first requestData block is searched. An empty requestData list makes get(0)
 			// throw, which the generic catch turns into error code 3.
-			if (cobradocument!=null && cobradocument.getRequest()!=null && cobradocument.getRequest().getRequestData()!=null) {
-				if (cobradocument.getRequest().getRequestData().get(0)!=null) {
-					RequestDataType ttt = cobradocument.getRequest().getRequestData().get(0);
-					if (ttt.getDataOrComplexData()!=null) {
+			if (requestDocument!=null && requestDocument.getRequest()!=null && requestDocument.getRequest().getRequestData()!=null) {
+				if (requestDocument.getRequest().getRequestData().get(0)!=null) {
+					RequestDataType requestData = requestDocument.getRequest().getRequestData().get(0);
+					if (requestData.getDataOrComplexData()!=null) {
 						// The id is matched case-insensitively with an English locale, so "fin",
 						// "Fin" and "FIN" all match. The first match wins and later duplicates are
 						// ignored.
-						for (int t=0; t<ttt.getDataOrComplexData().size();t++) {
+						for (int t=0; t<requestData.getDataOrComplexData().size();t++) {
 							// A complexData entry in this list fails the cast and ends in the
 							// generic catch with error code 3.
-							DataType data = (DataType)ttt.getDataOrComplexData().get(t);
+							DataType data = (DataType)requestData.getDataOrComplexData().get(t);
 							if (data!=null) {
 								if (data.getId()!=null) {
 									if (data.getId().toUpperCase(Locale.ENGLISH).equals("FIN")) {
@@ -135,11 +134,11 @@ public class GetCvdParamsListUseCase extends TruckMasterUseCase {
 				result_string.append("\n");
 				// getHeader() is not null-checked here. A request without a header fails with an
 				// exception and gives error code 3.
-				result_string.append("        <sourceSystem>"+escapeXML(cobradocument.getHeader().getSourceSystem())+"</sourceSystem>");
+				result_string.append("        <sourceSystem>"+escapeXML(requestDocument.getHeader().getSourceSystem())+"</sourceSystem>");
 				result_string.append("\n");
 				result_string.append("        <timestamp>"+escapeXML(datum)+"</timestamp>");
 				result_string.append("\n");
-				result_string.append("        <sourceApplication>"+escapeXML(cobradocument.getHeader().getSourceApplication())+"</sourceApplication>");
+				result_string.append("        <sourceApplication>"+escapeXML(requestDocument.getHeader().getSourceApplication())+"</sourceApplication>");
 				result_string.append("\n");
 				result_string.append("        <onlineFlag>true</onlineFlag>");
 				result_string.append("\n");

@@ -45,15 +45,14 @@ public class GetFDokUseCase extends TruckMasterUseCase {
 			IAscc ascc = serviceLocator.getAsccService();
 
 			// Get mandatory request fields
-			CobraRequestType cobradocument=requestDocument;
 			// Only the first requestData block is read. The id is matched case-insensitively and
 			// the first FIN wins.
-			if (cobradocument!=null && cobradocument.getRequest()!=null && cobradocument.getRequest().getRequestData()!=null) {
-				if (cobradocument.getRequest().getRequestData().get(0)!=null) {
-					RequestDataType ttt = cobradocument.getRequest().getRequestData().get(0);
-					if (ttt.getDataOrComplexData()!=null) {
-						for (int t=0; t<ttt.getDataOrComplexData().size();t++) {
-							DataType data = (DataType)ttt.getDataOrComplexData().get(t);
+			if (requestDocument!=null && requestDocument.getRequest()!=null && requestDocument.getRequest().getRequestData()!=null) {
+				if (requestDocument.getRequest().getRequestData().get(0)!=null) {
+					RequestDataType requestData = requestDocument.getRequest().getRequestData().get(0);
+					if (requestData.getDataOrComplexData()!=null) {
+						for (int t=0; t<requestData.getDataOrComplexData().size();t++) {
+							DataType data = (DataType)requestData.getDataOrComplexData().get(t);
 							if (data!=null) {
 								if (data.getId()!=null) {
 									if (data.getId().toUpperCase(Locale.ENGLISH).equals("FIN")) {
@@ -153,8 +152,8 @@ public class GetFDokUseCase extends TruckMasterUseCase {
 			// "DAS" is used only when there is no request document. A present document without a
 			// header throws.
 			String sourceAppl = "DAS";
-			if (cobradocument!=null) {
-				sourceAppl = cobradocument.getHeader().getSourceApplication();
+			if (requestDocument!=null) {
+				sourceAppl = requestDocument.getHeader().getSourceApplication();
 			}
 			
 			CobraDocumentBuilder builder = CobraDocumentBuilder.newBuilder()

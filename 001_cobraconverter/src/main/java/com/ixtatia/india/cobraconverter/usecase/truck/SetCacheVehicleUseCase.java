@@ -47,11 +47,10 @@ public class SetCacheVehicleUseCase extends TruckMasterUseCase
 
          final IAscc ascc = this.serviceLocator.getAsccService();
 
-         CobraRequestType cobradocument = requestDocument;
          // Only the first requestData entry is read; any later entries are ignored.
-         if (cobradocument != null && cobradocument.getRequest() != null && cobradocument.getRequest().getRequestData() != null && !cobradocument.getRequest().getRequestData().isEmpty() && cobradocument.getRequest().getRequestData().get(0) != null)
+         if (requestDocument != null && requestDocument.getRequest() != null && requestDocument.getRequest().getRequestData() != null && !requestDocument.getRequest().getRequestData().isEmpty() && requestDocument.getRequest().getRequestData().get(0) != null)
          {
-            RequestDataType requestDataItem = cobradocument.getRequest().getRequestData().get(0);
+            RequestDataType requestDataItem = requestDocument.getRequest().getRequestData().get(0);
             if (requestDataItem.getDataOrComplexData() != null)
             {
                // Ids are compared upper-cased with Locale.ENGLISH, so "fin", "Fin" and "FIN" all
@@ -144,13 +143,13 @@ public class SetCacheVehicleUseCase extends TruckMasterUseCase
          result_string.append("\n");
          result_string.append(" <businesscase>setCacheVehicle</businesscase>");
          result_string.append("\n");
-         // cobradocument is not null-checked here; a request with no header throws
+         // requestDocument is not null-checked here; a request with no header throws
          // NullPointerException and yields error state "3".
-         result_string.append(" <sourceSystem>" + escapeXML(cobradocument.getHeader().getSourceSystem()) + "</sourceSystem>");
+         result_string.append(" <sourceSystem>" + escapeXML(requestDocument.getHeader().getSourceSystem()) + "</sourceSystem>");
          result_string.append("\n");
          result_string.append(" <timestamp>" + datum + "</timestamp>");
          result_string.append("\n");
-         result_string.append(" <sourceApplication>" + escapeXML(cobradocument.getHeader().getSourceApplication()) + "</sourceApplication>");
+         result_string.append(" <sourceApplication>" + escapeXML(requestDocument.getHeader().getSourceApplication()) + "</sourceApplication>");
          result_string.append("\n");
          result_string.append(" <onlineFlag>true</onlineFlag>");
          result_string.append("\n");
