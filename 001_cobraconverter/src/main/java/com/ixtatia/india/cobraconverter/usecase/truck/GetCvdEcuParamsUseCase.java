@@ -53,23 +53,16 @@ public class GetCvdEcuParamsUseCase extends TruckMasterUseCase {
 						// Upper-casing uses Locale.ENGLISH so the result does not depend on the
 						// JVM locale. If an id appears more than once, the last value wins.
 						String s = data.getId().toUpperCase(Locale.ENGLISH);
-						// Dispatch is on the hash of the upper-cased id, and each case then checks
-						// equals so a different id with the same hash is ignored. A case constant
-						// must equal the hashCode of its literal, so a renamed key needs a new
-						// constant as well as a new literal.
-						switch (s.hashCode()) {
-							case (69611): if (s.equals("FIN")) {
-												fin = data.getValue();
-											}
-												break;
-							case (-1850859130): if (s.equals("SGKURZ")) {
-												sgkurz = data.getValue();
-											}
-												break;
-							case (-1998077981): if (s.equals("PRODUCTIONDATA")) {
-												productiondata = data.getValue(); // boolean value
-											}
-												break;
+						switch (s) {
+							case "FIN":
+								fin = data.getValue();
+								break;
+							case "SGKURZ":
+								sgkurz = data.getValue();
+								break;
+							case "PRODUCTIONDATA":
+								productiondata = data.getValue(); // boolean value
+								break;
 						}
 						// ----------------------------------------------------------------------------------------------------
 					}
