@@ -65,18 +65,18 @@ public abstract class MasterUseCase implements UseCase {
 	
 	/**
 	 * Ersetzt XML-Sonderzeichen und Zeichen oberhalb von '~' durch Entities.
-	 * @param XML_TO_ESCAPE for convert
+	 * @param xmlToEscape for convert
 	 * @return CONVERTED XML
 	 */
-	public static String escapeXML(final String XML_TO_ESCAPE) {
+	public static String escapeXML(final String xmlToEscape) {
 		// A null input yields an empty string rather than an exception, so callers cannot tell
 		// null from "".
-		if (XML_TO_ESCAPE == null) {
+		if (xmlToEscape == null) {
 			return "";
 		}
 		final StringBuilder escapedXML = new StringBuilder();
-		for (int i = 0; i < XML_TO_ESCAPE.length(); i++) {
-			final char c = XML_TO_ESCAPE.charAt(i);
+		for (int i = 0; i < xmlToEscape.length(); i++) {
+			final char c = xmlToEscape.charAt(i);
 			// Only the five XML special characters get named entities. Characters below 0x7f
 			// outside these five, including control characters, are copied unchanged.
 			switch (c) {

@@ -36,7 +36,7 @@ public class DoRedocEvoSynchronUseCase extends MasterUseCase {
 		// The response is built the same way whether or not starting the jobs succeeded.
 		return CobraDocumentBuilder.newBuilder()
 				.setUtcTimestamp()
-				.withBusinesCase(BUSINESSCASE)
+				.withBusinessCase(BUSINESSCASE)
 				.withSourceSystem("DAS")
 				.addRequest("protocol", "")
 				.withSourceApplication("DAS")

@@ -47,22 +47,22 @@ public class EVOBUSMasterUseCase extends MasterUseCase {
 			@SuppressWarnings("unchecked")
 			ServiceRequest<SendRequestBO> req = ServiceRequestBuilder.from(requestBO).build();
 			@SuppressWarnings("unchecked")
-			final ServiceResponse<SendResponseBO> serviceListResponse = ascc.getOnline().executeServiceCall(req);
+			final ServiceResponse<SendResponseBO> serviceResponse = ascc.getOnline().executeServiceCall(req);
 			// Only state 0 counts as success; any other state is passed back with the backend's
 			// code, source, message and state.
-			if (serviceListResponse.getService().getServiceState().getState() 
+			if (serviceResponse.getService().getServiceState().getState() 
 					== 0) {
-				response = base64Decode( serviceListResponse.getServiceResponseBO(SendResponseBO.class).getCobraResponse());
+				response = base64Decode( serviceResponse.getServiceResponseBO(SendResponseBO.class).getCobraResponse());
 			}
 			else {
 				// The request id is always reported as -1 because the original request id is not
 				// read here.
 				response = EOLMasterUseCase.makeErrorResponse(BUSINESSCASE,
             			"-1", // requestId  
-            			 serviceListResponse.getService().getServiceState().getMsgCode(), 
-            			 serviceListResponse.getService().getServiceState().getMsgSource(), 
-            			 serviceListResponse.getService().getServiceState().getMsg(), 
-            			 "" + serviceListResponse.getService().getServiceState().getState());
+            			 serviceResponse.getService().getServiceState().getMsgCode(), 
+            			 serviceResponse.getService().getServiceState().getMsgSource(), 
+            			 serviceResponse.getService().getServiceState().getMsg(), 
+            			 "" + serviceResponse.getService().getServiceState().getState());
 				
 			}
 			

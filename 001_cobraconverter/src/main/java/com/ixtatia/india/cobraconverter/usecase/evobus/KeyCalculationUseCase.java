@@ -56,21 +56,21 @@ public class KeyCalculationUseCase extends MasterUseCase {
 			for(int i=0;i<datalist.get(0).getDataOrComplexData().size();i++){
 				// Every entry must be a DataType; complex data in this block fails the cast. If an
 				// id repeats, the last value wins.
-				DataType value=(DataType) datalist.get(0).getDataOrComplexData().get(i);
-				if(value.getId().equals("accessmode"))
-					accessmode = value.getValue();
-				if(value.getId().equals("seed"))
-					seed = value.getValue();
-				if(value.getId().equals("fin"))
-					fin = value.getValue();
-				if(value.getId().equals("sparte"))
-					sparte = value.getValue();
-				if(value.getId().equals("baureihe"))
-					baureihe = value.getValue();
-				if(value.getId().equals("diogenesName"))
-					diogenesName = value.getValue();
-				if(value.getId().equals("variante"))
-					variante = value.getValue();
+				DataType data=(DataType) datalist.get(0).getDataOrComplexData().get(i);
+				if(data.getId().equals("accessmode"))
+					accessmode = data.getValue();
+				if(data.getId().equals("seed"))
+					seed = data.getValue();
+				if(data.getId().equals("fin"))
+					fin = data.getValue();
+				if(data.getId().equals("sparte"))
+					sparte = data.getValue();
+				if(data.getId().equals("baureihe"))
+					baureihe = data.getValue();
+				if(data.getId().equals("diogenesName"))
+					diogenesName = data.getValue();
+				if(data.getId().equals("variante"))
+					variante = data.getValue();
 			}
 			AlgoParameterType algoParameter = new AlgoParameterType();
 			algoParameter.setAccessType(accessmode);
@@ -132,7 +132,7 @@ public class KeyCalculationUseCase extends MasterUseCase {
 			// measured time.
 			final String result = CobraDocumentBuilder
 					.newBuilder()
-					.withBusinesCase(BUSINESSCASE)
+					.withBusinessCase(BUSINESSCASE)
 					.addRequest(CobraDocumentBuilder.element("requestData", "1", "zkbData", "5.0")
 							.withMandatory("data", "fin", "string", null, fin)
 							.withMandatory("data", "accessmode", "string", null, accessmode)

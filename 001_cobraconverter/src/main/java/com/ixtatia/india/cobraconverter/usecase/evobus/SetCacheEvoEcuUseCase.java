@@ -53,7 +53,7 @@ public class SetCacheEvoEcuUseCase extends MasterUseCase {
 		}
 		return CobraDocumentBuilder.newBuilder()
 				.setUtcTimestamp()
-				.withBusinesCase(BUSINESSCASE)
+				.withBusinessCase(BUSINESSCASE)
 				.withSourceSystem("DAS")
 				.withSourceApplication("DAS")
 				.addResponse("status", "0")

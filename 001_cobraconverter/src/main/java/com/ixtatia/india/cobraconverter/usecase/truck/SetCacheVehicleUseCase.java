@@ -129,7 +129,7 @@ public class SetCacheVehicleUseCase extends TruckMasterUseCase
 
          // make the timestamp (UTC)
 
-         SimpleDateFormat format = new SimpleDateFormat(YYYY_MM_DD_T_HH_MM_SS_SSS_Z);
+         SimpleDateFormat format = new SimpleDateFormat(YYYY_MM_DD_T_HH_MM_SS);
          // Without UTC the timestamp would follow the server's default time zone.
          format.setTimeZone(TimeZone.getTimeZone(UTC));
          String datum = format.format(new Date());

@@ -13,10 +13,9 @@ import java.util.TimeZone;
 public abstract class TruckMasterUseCase extends MasterUseCase
 {
    /**
-    * Despite the name, the pattern has no milliseconds and no zone suffix, e.g.
-    * "2024-01-31T13:05:09".
+    * The pattern has no milliseconds and no zone suffix, e.g. "2024-01-31T13:05:09".
     */
-   protected final static String YYYY_MM_DD_T_HH_MM_SS_SSS_Z = "yyyy-MM-dd'T'HH:mm:ss";
+   protected final static String YYYY_MM_DD_T_HH_MM_SS = "yyyy-MM-dd'T'HH:mm:ss";
    protected final static String UTC = "UTC";
 
    public TruckMasterUseCase(ServiceLocator serviceLocator_)
@@ -46,7 +45,7 @@ public abstract class TruckMasterUseCase extends MasterUseCase
    public String makeErrorResponse(String action, String status, String state, String msgsource, String msg, String msgcode)
    {
       // A new SimpleDateFormat is created per call because SimpleDateFormat is not thread-safe.
-      SimpleDateFormat format = new SimpleDateFormat(YYYY_MM_DD_T_HH_MM_SS_SSS_Z);
+      SimpleDateFormat format = new SimpleDateFormat(YYYY_MM_DD_T_HH_MM_SS);
       format.setTimeZone(TimeZone.getTimeZone(UTC));
       String datum = format.format(new Date());
       StringBuffer result_string = new StringBuffer();
