@@ -22,8 +22,7 @@ public class FlashwareGetTicketDataResponseType
     extends FlashwareResponseType
 {
 
-    // ticketList is the only required element of this response and repeats under its own name. Its
-    // accessor is named get(), so callers must use get() rather than a getTicketList method.
+    // ticketList is the only required element of this response and repeats under its own name.
     @XmlElement(name = "ticketList", required = true)
     protected List<FlashwareTicketType> ticketList;
     // The element names default to the field names, so renaming a field changes the XML.
@@ -43,7 +42,7 @@ public class FlashwareGetTicketDataResponseType
      * <p>
      * For example, to add a new item, do as follows:
      * <pre>
-     *    get().add(newItem);
+     *    getTicketList().add(newItem);
      * </pre>
      * 
      * 
@@ -55,7 +54,7 @@ public class FlashwareGetTicketDataResponseType
      * @return
      *     The value of the ticketList property.
      */
-    public List<FlashwareTicketType> get() {
+    public List<FlashwareTicketType> getTicketList() {
         // Lazily created so an absent ticketList gives an empty list rather than null, even though
         // it is marked required.
         if (ticketList == null) {

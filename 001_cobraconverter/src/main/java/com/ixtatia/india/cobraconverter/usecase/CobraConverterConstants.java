@@ -11,7 +11,7 @@ public class CobraConverterConstants {
 
 	// Aktionen / Methoden Call
 	/** Action id - the scs action id  for doEvoSubstitution2 action */
-	public static final String ACTION_DO_EVO_SBSTITUTION2 = "doEvoSubstitution2";
+	public static final String ACTION_DO_EVO_SUBSTITUTION2 = "doEvoSubstitution2";
 	/** Action id - the scs action id  for getOfferData2 action */
 	public static final String ACTION_GET_OFFER_DATA_2 = "getOfferData2";
 	/** Action id - the scs action id  for doFlashwareBasketOrder action */
@@ -42,13 +42,13 @@ public class CobraConverterConstants {
 	/** Action id - the scs action id  for getVehicleInfoEOLRequest action */
 	public static final String ACTION_GET_VEHICLE_INFO_EOL = "getVehicleInfoEOLRequest";
 	/** Action id - the scs action id  for doRedocECUEOLRequest action */
-	public static final String ACTION_DO_REDOC_ECU_INFO_EOL = "doRedocECUEOLRequest";
+	public static final String ACTION_DO_REDOC_ECU_EOL = "doRedocECUEOLRequest";
 	/** Action id - the scs action id  for getECUInfoEOLMCMRequest action */
 	public static final String ACTION_GET_ECU_INFO_EOLM = "getECUInfoEOLMCMRequest";
 	/** Action id - the scs action id  for doRedocEcuInfoEOLMCMRequest action */
-	public static final String ACTION_DO_REDOC_ECU_EOLM = "doRedocEcuInfoEOLMCMRequest";
+	public static final String ACTION_DO_REDOC_ECU_INFO_EOLM = "doRedocEcuInfoEOLMCMRequest";
 	/** Action id - the scs action id  for setCacheEvoEcu action */
-	public static final String ACTION_SET_CHACHE_EVOECU = "setCacheEvoEcu";
+	public static final String ACTION_SET_CACHE_EVOECU = "setCacheEvoEcu";
 	/** Action id - the scs action id  for doRedocEvoSynchron action */
 	public static final String ACTION_DO_REDOC_EVOSYNCHRON = "doRedocEvoSynchron";
 	/** Action id - the scs action id  for getEvoList action */

@@ -104,10 +104,7 @@ public class CobraDocumentBuilder
       ;
    }
 
-   /**
-    * The name is spelled "Busines" as it stands; callers must use this spelling.
-    */
-   public CobraDocumentBuilder withBusinesCase(String businessCase_)
+   public CobraDocumentBuilder withBusinessCase(String businessCase_)
    {
       this.businessCase = businessCase_;
       return this;
@@ -459,7 +456,7 @@ public class CobraDocumentBuilder
       try
       {
          System.err.println(newBuilder()
-               .withBusinesCase("action")
+               .withBusinessCase("action")
                .withSourceApplication("DAS")
                .addResponse("status", "1")
                .addResponse(element("errorResponseData", "1", "error", "5.0")

@@ -26,7 +26,7 @@ public class DoLogoutUseCase extends MasterUseCase {
 		AuthenticationManager.getInstance().logout();
 
 		// now create response
-		return CobraDocumentBuilder.newBuilder().withBusinesCase("doLogout").withSourceSystem("DAS")
+		return CobraDocumentBuilder.newBuilder().withBusinessCase("doLogout").withSourceSystem("DAS")
 				.withSourceApplication("DAS").addResponse("status", "0").addResponse("protocol", "").build();
 	}
 }

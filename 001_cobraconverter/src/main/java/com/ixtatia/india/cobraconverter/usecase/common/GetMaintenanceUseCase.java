@@ -56,7 +56,7 @@ public class GetMaintenanceUseCase extends MasterUseCase {
 		}
 
 		CobraDocumentBuilder cobraDocumentBuilder = CobraDocumentBuilder.newBuilder().setUtcTimestamp()
-				.withBusinesCase(BUSINESSCASE).withSourceSystem("DAS")
+				.withBusinessCase(BUSINESSCASE).withSourceSystem("DAS")
 				.withSourceApplication("DAS").withAuthentication(user)
 				.addRequest(CobraDocumentBuilder.element("protocol", null, null, null))
 				.addResponse("status", "0")

@@ -99,7 +99,7 @@ public abstract class EOLMasterUseCase extends MasterUseCase {
      */
     public static String makeErrorResponse(String action, String status, String state, String msgsource, String msg,
             String msgcode) {
-        return CobraDocumentBuilder.newBuilder().withBusinesCase(action).withSourceApplication("DAS")
+        return CobraDocumentBuilder.newBuilder().withBusinessCase(action).withSourceApplication("DAS")
                 .addResponse("status", "1")
                 .addResponse(CobraDocumentBuilder.element("errorResponseData", "1", "error", "5.0")
                         .with("messageCode", state).with("messageSource", msgsource).with("message", msg))

@@ -196,7 +196,7 @@ public class GetECUInfoEOLMCMRequest extends EOLMasterUseCase {
 		// The response always reports status 0 here; backend errors have already left through
 		// makeErrorResponse above.
 		return CobraDocumentBuilder.newBuilder()
-		.withBusinesCase("getECUInfoEOLMCMRequest")
+		.withBusinessCase("getECUInfoEOLMCMRequest")
 		.withSourceApplication("DAS")
 		.addResponse("status", "0")
 		.addResponse(

@@ -157,7 +157,7 @@ public class GetFDokUseCase extends TruckMasterUseCase {
 			}
 			
 			CobraDocumentBuilder builder = CobraDocumentBuilder.newBuilder()
-			.withBusinesCase("fdokData")
+			.withBusinessCase("fdokData")
 			.withSourceApplication(sourceAppl);
 			if (uis.last_userid!=null) {
 				builder.withAuthentication(uis.last_userid);
