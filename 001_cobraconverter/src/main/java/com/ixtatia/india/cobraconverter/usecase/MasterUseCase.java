@@ -15,7 +15,6 @@ import java.util.GregorianCalendar;
 
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -145,10 +144,7 @@ public abstract class MasterUseCase implements UseCase {
 		Client client = new Client();
 		try {
 			// The timestamp is the current time in the default time zone of the JVM.
-			GregorianCalendar c = new GregorianCalendar();
-			XMLGregorianCalendar date2 = DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
-
-			client.setDateTime(date2);
+			client.setDateTime(DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar()));
 		} catch (DatatypeConfigurationException e) {
 			// If no DatatypeFactory can be created, the error is only logged and the client is
 			// sent without a dateTime.

@@ -130,7 +130,7 @@ public class KeyCalculationUseCase extends MasterUseCase {
 			// The success document mirrors the request fields as mandatory data entries and
 			// reports the key under responseData. The duration statistic is a fixed "5", not a
 			// measured time.
-			final String result = CobraDocumentBuilder
+			return CobraDocumentBuilder
 					.newBuilder()
 					.withBusinessCase(BUSINESSCASE)
 					.addRequest(CobraDocumentBuilder.element("requestData", "1", "zkbData", "5.0")
@@ -151,8 +151,6 @@ public class KeyCalculationUseCase extends MasterUseCase {
 					.addResponse("errorResponseData", "")
 					.addStatistics(CobraDocumentBuilder.element("statisticsData", null, null, null).withMandatory("data", "duration", "string", null, "5"))
 					.build();
-
-			return result;
 		}  catch (ServiceNotFoundException | AsccException | RuntimeException e) {
 			
 			// Any failure, including a cast error from malformed input, becomes an error document

@@ -112,9 +112,7 @@ public class GetCvdParamsListFromFileUseCase extends TruckMasterUseCase {
 			
 			 
 			// request
-			ServiceResponse response = null;
-			
-			response = ascc.getFallback().executeServiceCall(null, fileExchange);
+			ServiceResponse response = ascc.getFallback().executeServiceCall(null, fileExchange);
 			
 			// -------------------------------------handle errors start -------------------------------------------
 
