@@ -111,10 +111,6 @@ public class CobraConverterConstants {
 	/** Action id - the scs action id  for getCacheSize */
 	public static final String ACTION_GET_CACHESIZE= "getCacheSize";
 	
-	/**
-	 * These cache actions for CVD ECU parameters have no javadoc. They follow the same pattern:
-	 * the string is the action id as it is sent or received.
-	 */
 	public static final String ACTION_GET_CACHE_CVD_ECU_PARAMS = "getCacheCvdEcuParams";
 
 	public static final String ACTION_DELETE_CACHE_CVD_ECU_PARAMS = "deleteCacheCvdEcuParams";
@@ -170,10 +166,6 @@ public class CobraConverterConstants {
 		
 		public static final String SERIENNUMMER_OBJECT_TYPE = "seriennummerData";
 		
-		/**
-		 * Unlike the other object type ids, this one has no space around the equals sign. Its
-		 * value still follows the same "...Data" naming.
-		 */
 		public static final String CVDECUPARAMS_OBJECT_TYPE="cvdEcuParamsData";
 		
 		public static final String EVO_VEHICLE_OBJECT_TYPE = "evoVehicleData";
@@ -235,10 +227,6 @@ public class CobraConverterConstants {
 		/** status parameter said to call from cobra incoming */
 		public static final String STATE_PARAM_NAME = "status";
 		
-		/**
-		 * The spelling "maintenanceID" ends in an upper-case "ID", unlike USER_ID_PARAM_NAME
-		 * ("userId"). Matching is exact.
-		 */
 		public static final String MAINTENANCE_TYPE_PARAM_NAME = "maintenanceType";
 		
 		/**
