@@ -137,9 +137,9 @@ public class CobraDocumentBuilder
       return this;
    }
 
-   public CobraDocumentBuilder addRequest(CobraElement responseElement_)
+   public CobraDocumentBuilder addRequest(CobraElement requestElement_)
    {
-      this.request.add(responseElement_);
+      this.request.add(requestElement_);
       return this;
    }
 
@@ -155,9 +155,9 @@ public class CobraDocumentBuilder
       return this;
    }
 
-   public CobraDocumentBuilder addStatistics(CobraElement responseElement_)
+   public CobraDocumentBuilder addStatistics(CobraElement statisticsElement_)
    {
-      this.statistics.add(responseElement_);
+      this.statistics.add(statisticsElement_);
       return this;
    }
 
@@ -319,7 +319,7 @@ public class CobraDocumentBuilder
     */
    public static class ElementBuilder implements CobraElement
    {
-      private final List<CobraElement> response = new ArrayList<>();
+      private final List<CobraElement> children = new ArrayList<>();
       private final String name;
       private final String id;
       private final String type;
@@ -335,31 +335,31 @@ public class CobraDocumentBuilder
 
       public ElementBuilder with(String name_, String value_)
       {
-         this.response.add(new SimpleElement(name_, value_));
+         this.children.add(new SimpleElement(name_, value_));
          return this;
       }
 
       public ElementBuilder with(String name_, String id_, String type_, String version_, String value_)
       {
-         this.response.add(new SimpleElement(name_, id_, type_, version_, value_, false));
+         this.children.add(new SimpleElement(name_, id_, type_, version_, value_, false));
          return this;
       }
 
       public ElementBuilder withMandatory(String name_, String id_, String type_, String version_, String value_)
       {
-         this.response.add(new SimpleElement(name_, id_, type_, version_, value_, true));
+         this.children.add(new SimpleElement(name_, id_, type_, version_, value_, true));
          return this;
       }
 
-      public ElementBuilder with(CobraElement responseElement_)
+      public ElementBuilder with(CobraElement element_)
       {
-         this.response.add(responseElement_);
+         this.children.add(element_);
          return this;
       }
 
       public CobraElement build()
       {
-         return new ComplexElement(name, id, type, version, response);
+         return new ComplexElement(name, id, type, version, children);
       }
 
    }
